@@ -1,0 +1,91 @@
+package app.search;
+
+import android.content.Context;
+
+import data.SourceCatalog;
+
+import java.util.List;
+
+public final class AppContainer {
+    public static final AppContainer INSTANCE = new AppContainer();
+
+    private static final SearchHolder stateHolder;
+    private static final List sources;
+
+    public static SearchController definitionLookUp;
+    public static Settings settings;
+
+    private AppContainer() {
+    }
+
+    private List loadSources() {
+        return SourceCatalog.INSTANCE.getAll();
+    }
+
+    static {
+        // INSTANCE is declared above this block, so it is already set when loadSources is called
+        // here. The sources are loaded at class load, before initialize.
+        stateHolder = new SearchHolder();
+        sources = INSTANCE.loadSources();
+    }
+
+    /**
+     * Must run before getSettings or getDefinitionLookUp. The store and the definition controller
+     * share the one engine built here.
+     */
+    public final void initialize(Context context) {
+        c5.i_2.e(context, "context");
+        setSettings(new Settings(context));
+        SearchFactory factory = new SearchFactory();
+        SearchEngine engine = factory.createSearcher(context);
+        stateHolder.getSearch().setSearcher(engine);
+        setDefinitionLookUp(factory.createController(engine));
+    }
+
+    public final List getSources() {
+        return sources;
+    }
+
+    /**
+     * Set only by initialize or the setter. Until then this takes the c5.i_2.n path.
+     */
+    public final SearchController getDefinitionLookUp() {
+        SearchController searchController = definitionLookUp;
+        if (searchController != null) {
+            return searchController;
+        }
+        c5.i_2.n("definitionLookUp");
+        return null;
+    }
+
+    public final SearchFilterState getFilter() {
+        return stateHolder.getSearch().getMatchTracker();
+    }
+
+    public final Settings getSettings() {
+        Settings settings2 = settings;
+        if (settings2 != null) {
+            return settings2;
+        }
+        c5.i_2.n("settings");
+        return null;
+    }
+
+    public final SearchHolder getStateHolder() {
+        return stateHolder;
+    }
+
+    public final SearchManager getStore() {
+        return stateHolder.getSearch();
+    }
+
+    public final void setDefinitionLookUp(SearchController searchController) {
+        c5.i_2.e(searchController, "<set-?>");
+        definitionLookUp = searchController;
+    }
+
+    public final void setSettings(Settings settings2) {
+        c5.i_2.e(settings2, "<set-?>");
+        settings = settings2;
+    }
+}

@@ -1,0 +1,124 @@
+package app.search;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Shows one header row before each run of same-length words. Groups keep the order in which each
+ * length first appears.
+ */
+public final class LengthGroupedWordList implements WordListModel {
+    private final WordMatches matches;
+    private final Set lengthGroups;
+    private final int totalCount;
+
+    public LengthGroupedWordList(WordMatches wordMatches) {
+        c5.i_2.e(wordMatches, "wordMatches");
+        this.matches = wordMatches;
+        Iterable matches = wordMatches.getMatches();
+
+        // LinkedHashMap keeps the lengths in first-seen order, which the position arithmetic below
+        // depends on.
+        Map groupBy = new LinkedHashMap();
+        Iterator iterator = matches.iterator();
+        while (iterator.hasNext()) {
+            Object element = iterator.next();
+            Object group = ((String) element).length();
+            Object accumulator = groupBy.get(group);
+            if (accumulator == null) {
+                accumulator = new ArrayList();
+                groupBy.put(group, accumulator);
+            }
+            ((List) accumulator).add(element);
+        }
+
+        // Pairs of length -> count, in order of first appearance
+        Iterable source = (Iterable) groupBy.entrySet();
+        Collection destination = new ArrayList(groupBy.size());
+        Iterator iterator2 = source.iterator();
+        while (iterator2.hasNext()) {
+            Object item = iterator2.next();
+            Map.Entry entry = (Map.Entry) item;
+            destination.add(new q4.j_2(entry.getKey(), ((Collection) entry.getValue()).size()));
+        }
+        this.lengthGroups = r4.k_2.B(destination);
+
+        Iterable matchCounts = (Iterable) this.lengthGroups;
+        Collection matchSizes = new ArrayList(r4.k_2.g(matchCounts, 10));
+        Iterator iterator3 = matchCounts.iterator();
+        // Total count = (sum of matches) + (one header per length group)
+        while (iterator3.hasNext()) {
+            Object item = iterator3.next();
+            matchSizes.add(((Number) ((q4.j_2) item).d()).intValue());
+        }
+        Iterator iterator4 = ((Iterable) matchSizes).iterator();
+        // For example, "cat", "dog", "at" give groups 3:2 and 2:1, so the total is (2+1)+(1+1) =
+        // 5. No matches give 0.
+        int totalCount = 0;
+        while (iterator4.hasNext()) {
+            totalCount = totalCount + ((Number) iterator4.next()).intValue() + 1;
+        }
+        this.totalCount = totalCount;
+    }
+
+    /**
+     * The loop stops at the first group start at or after the position. With the example, 0 and 3
+     * are headers and 1, 2 and 4 are words.
+     */
+    @Override
+    public ListItemType getItemType(int position) {
+        int cumulative = 0;
+
+        Iterator iterator = lengthGroups.iterator();
+        while (iterator.hasNext()) {
+            Object element = iterator.next();
+            if (position <= cumulative) {
+                break;
+            }
+            cumulative = cumulative + ((Number) ((q4.j_2) element).d()).intValue() + 1;
+        }
+
+        return position == cumulative ? ListItemType.HEADER : ListItemType.RESULT;
+    }
+
+    @Override
+    public String getItemText(int position) {
+        int cumulative = 0;
+        int index = 0;
+
+        Iterator iterator = lengthGroups.iterator();
+        while (iterator.hasNext()) {
+            Object element = iterator.next();
+            if (position <= cumulative) {
+                break;
+            }
+            cumulative = cumulative + ((Number) ((q4.j_2) element).d()).intValue() + 1;
+            index++;
+        }
+        // index counts the headers already passed, and the header text is built from that group's
+        // length.
+        if (position == cumulative) {
+            int length = ((Number) ((q4.j_2) r4.k_2.l((Iterable) this.lengthGroups, index)).c()).intValue();
+            return length == 1 ? "1 Letter" : length + " Letters";
+        }
+        // Subtracting the headers passed gives the match index, for example position 4 minus 2
+        // gives 2, "at". This assumes getMatches() holds each length's words together, in group
+        // order.
+        return (String) this.matches.getMatches().get(position - index);
+    }
+
+    @Override
+    public String getItemSearchKey(int position) {
+        return this.matches.formatLabel(getItemText(position));
+    }
+
+    @Override
+    public int getCount() {
+        return this.totalCount;
+    }
+}

@@ -1,0 +1,146 @@
+package app.search;
+
+import engine.CachingCallback;
+import engine.CodewordPattern;
+import engine.ResultCallback;
+import engine.WordSearcher;
+
+import java.util.List;
+
+/**
+ * Runs one search at a time on a single WordSearcher. Every search first cancels whatever that
+ * searcher was doing.
+ */
+public final class SearchController2 implements SearchEngine {
+    private final WordSearcher searchEngine = new WordSearcher();
+    private final q4.e_2 definitionCache = q4.f_2.a(SearchControllerInitializer.INSTANCE);
+    private boolean cacheEnabled = true;
+
+    private void searchAnagram(String query, ResultCallback callback) {
+        searchEngine.findAnagrams(query, callback);
+        // The cached pass runs after the plain one and only while caching is on. Queries over 42
+        // characters get only the plain search.
+        if (cacheEnabled && query.length() <= 42) {
+            // The caching pass reports into the same caller callback, wrapped.
+            CachingCallback cacheCallback = new CachingCallback(callback);
+            searchEngine.findAnagramsWithCache(query, cacheCallback);
+        }
+    }
+
+    /**
+     * The blank count is the drop in length, so "ab++" gives a stripped length of 2 and a count of
+     * 2.
+     */
+    private void searchBlanks(String query, ResultCallback callback) {
+        String stripped = i5.d_2.i(query, "+", "", false, 4, null);
+        // Number of "+" blanks removed from the query.
+        int question = query.length() - stripped.length();
+        if (cacheEnabled) {
+            searchEngine.findBlanksWithCache(stripped, question, callback);
+        } else {
+            searchEngine.findBlanks(stripped, question, callback);
+        }
+    }
+
+    /**
+     * The one CodewordPattern is updated in place on every codeword search and passed to the
+     * engine, not rebuilt.
+     */
+    private void searchCodeword(String query, ResultCallback callback) {
+        getDefinitionCache().update(query);
+        searchEngine.findCodewords(getDefinitionCache(), callback);
+    }
+
+    private CodewordPattern getDefinitionCache() {
+        return (CodewordPattern) definitionCache.getValue();
+    }
+
+    /**
+     * The query must hold at least two space-separated parts. With three or more, only the first
+     * three are used.
+     */
+    private void searchTwoWordAnagram(String query, ResultCallback callback) {
+        List parts = i5.d_2.L(query, new char[]{' '}, false, 0,  6, null);
+        if (parts.size() > 2) {
+            searchEngine.findMultiWordAnagrams((String) parts.get(0), (String) parts.get(1), (String) parts.get(2), callback);
+        } else {
+            // The two words are joined and the first word's length marks the split, so "ab cde"
+            // gives "abcde" and 2.
+            searchEngine.findTwoWordAnagrams("" + parts.get(0) + parts.get(1), ((String) parts.get(0)).length(), callback);
+        }
+    }
+
+    private void searchSpellingBee(String query, ResultCallback callback) {
+        // Queries of zero or one character start no search, and the callback is never called.
+        if (query.length() > 1) {
+            searchEngine.findSpellingBee(i5.d_2.X(query), query,
+                    callback);
+        }
+    }
+
+    /**
+     * Cancelling happens before dispatch, so even a type with no case here stops the previous
+     * search.
+     */
+    @Override
+    public void search(SearchQuery searchQuery, ResultCallback callback) {
+        c5.i_2.e(searchQuery, "searchQuery");
+        c5.i_2.e(callback, "callback");
+        searchEngine.cancel();
+        switch (searchQuery.getType()) {
+            case Anagram:
+                searchAnagram(searchQuery.getText(), callback);
+                break;
+
+            case Crossword:
+                searchEngine.findCrossword(searchQuery.getText(), callback);
+                break;
+
+            case Blanks:
+                searchBlanks(searchQuery.getText(), callback);
+                break;
+
+            case Supergram:
+                searchEngine.findSupergrams(i5.d_2.i(searchQuery.getText(), "*", "", false, 4, null), callback,0); // remove wildcards
+                break;
+
+            case TwoWordAnagram:
+                searchTwoWordAnagram(searchQuery.getText(), callback);
+                break;
+
+            case Wildcard:
+            case WildcardAndCrossword:
+                searchEngine.findWildcard(searchQuery.getText(), callback);
+                break;
+
+            case Codeword:
+                searchCodeword(searchQuery.getText(), callback);
+                break;
+
+            case SpellingBee:
+                searchSpellingBee(searchQuery.getText(), callback);
+                break;
+
+            // Other types, such as CrosswordPhrase, start nothing and leave the callback uncalled.
+            default:
+                break;
+        }
+    }
+
+    /**
+     * This takes effect from the next search. A search already running is unaffected.
+     */
+    public final void setCacheEnabled(boolean enabled) {
+        cacheEnabled = enabled;
+    }
+
+    public final void updateWords(List words) {
+        c5.i_2.e(words, "words");
+        searchEngine.setWords(words);
+    }
+
+    @Override
+    public void stop() {
+        searchEngine.stop();
+    }
+}

@@ -1,0 +1,12 @@
+package app.search;
+
+import lib.ResultCallback;
+
+/**
+ * SearchManager may call stop() from another thread while search() is running on its executor.
+ */
+public interface SearchEngine {
+    void search(SearchQuery searchQuery, ResultCallback callback);
+
+    void stop();
+}

@@ -1,0 +1,23 @@
+package app.search;
+
+import android.content.Context;
+
+import c5.i_2;
+
+public final class SearchFactory {
+
+    /**
+     * Always returns null, so SearchManager skips the external searcher, and synonyms stay empty.
+     */
+    public final SearchEngine createSearcher(Context context) {
+        i_2.e(context, "context");
+        return null;
+    }
+
+    /**
+     * The searcher argument is ignored.
+     */
+    public final SearchController createController(SearchEngine searcher) {
+        return new EmptyDefinitionLookUp();
+    }
+}

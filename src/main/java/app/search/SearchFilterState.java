@@ -1,0 +1,346 @@
+package app.search;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.ObservableBoolean;
+
+/**
+ * Each text filter has an on/off flag that follows its text: new non-empty text switches it on and
+ * empty text switches it off. activeCount is only refreshed by updateActiveCount.
+ */
+public final class SearchFilterState extends BaseObservable {
+    private final ObservableBoolean lengthEnabled = new ObservableBoolean(false);
+    private final ObservableBoolean positionEnabled = new ObservableBoolean(false);
+    private final ObservableBoolean letterOrderEnabled = new ObservableBoolean(false);
+    private final ObservableBoolean endingEnabled = new ObservableBoolean(false);
+    private final ObservableBoolean hintEnabled = new ObservableBoolean(false);
+    private final ObservableBoolean startingWithEnabled = new ObservableBoolean(false);
+    private final ObservableBoolean startingWithCaseSensitive = new ObservableBoolean(false);
+    private final ObservableBoolean containingLettersEnabled = new ObservableBoolean(false);
+    private final ObservableBoolean containingWordEnabled = new ObservableBoolean(false);
+    private final ObservableBoolean excludingLettersEnabled = new ObservableBoolean(false);
+    private final ObservableBoolean excludingWordEnabled = new ObservableBoolean(false);
+    private final ObservableBoolean patternEnabled = new ObservableBoolean(false);
+    private final ObservableBoolean regexEnabled = new ObservableBoolean(false);
+    private String startingWithLetters = "";
+    private String endingWithLetters = "";
+    private String containingLetters = "";
+    private String containingWord = "";
+    private String excludingLetters = "";
+    private String excludingWord = "";
+    private String pattern = "";
+    private String regex = "";
+    private int wordLength = 5;
+    private int positionIndex = 7;
+    private int letterIndex = 6;
+    private boolean reverseOrder;
+    private boolean sortAlphabetical;
+    /**
+     * The setters never change this count. CallbackChainBuilder skips every filter while it is 0,
+     * so call updateActiveCount after edits.
+     */
+    private int activeCount;
+
+    /**
+     * Must run before the field is assigned, because it compares against the old value. A null or
+     * empty value always clears the flag.
+     */
+    private final void updateFilterFlag(String oldValue, String newValue, ObservableBoolean field) {
+        boolean hasValue = newValue != null && !c5.i_2.a(newValue, "");
+        if (hasValue && c5.i_2.a(newValue, oldValue)) {
+            // An unchanged value leaves the flag as it is.
+            return;
+        }
+        if (hasValue) {
+            field.set(Boolean.TRUE);
+        } else {
+            field.set(Boolean.FALSE);
+        }
+    }
+
+    /**
+     * Length, position and letter order count on their flag alone. Text filters also need
+     * non-empty text. The hint and case-sensitive flags never count.
+     */
+    private final int countActiveFilters() {
+        int count = 0;
+        if (lengthEnabled.get()) count++;
+        if (positionEnabled.get()) count++;
+        if (letterOrderEnabled.get()) count++;
+        if (endingEnabled.get() && endingWithLetters.length() > 0) count++;
+        if (startingWithEnabled.get() && startingWithLetters.length() > 0) count++;
+        if (containingLettersEnabled.get() && containingLetters.length() > 0) count++;
+        if (containingWordEnabled.get() && containingWord.length() > 0) count++;
+        if (excludingLettersEnabled.get() && excludingLetters.length() > 0) count++;
+        if (excludingWordEnabled.get() && excludingWord.length() > 0) count++;
+        if (patternEnabled.get() && pattern.length() > 0) count++;
+        if (regexEnabled.get() && regex.length() > 0) count++;
+        // At most one of these two can be true, since each setter clears the other.
+        if (reverseOrder) count++;
+        if (sortAlphabetical) count++;
+        return count;
+    }
+
+    public final ObservableBoolean getContainingWordEnabled() {
+        return containingWordEnabled;
+    }
+
+    public final ObservableBoolean getEndingEnabled() {
+        return endingEnabled;
+    }
+
+    public final ObservableBoolean getHintEnabled() {
+        return hintEnabled;
+    }
+
+    public final ObservableBoolean getLetterOrderEnabled() {
+        return letterOrderEnabled;
+    }
+
+    public final ObservableBoolean getExcludingLettersEnabled() {
+        return excludingLettersEnabled;
+    }
+
+    public final ObservableBoolean getExcludingWordEnabled() {
+        return excludingWordEnabled;
+    }
+
+    public final ObservableBoolean getPositionEnabled() {
+        return positionEnabled;
+    }
+
+    public final ObservableBoolean getPatternEnabled() {
+        return patternEnabled;
+    }
+
+    public final ObservableBoolean getRegexEnabled() {
+        return regexEnabled;
+    }
+
+    public final ObservableBoolean getStartingWithEnabled() {
+        return startingWithEnabled;
+    }
+
+    public final ObservableBoolean getStartingWithCaseSensitive() {
+        return startingWithCaseSensitive;
+    }
+
+    /**
+     * Restores the field defaults (5, 7, 6). The empty-string setters already clear the text
+     * flags, and clearAllFlags handles the rest.
+     */
+    public final void reset() {
+        setStartingWithLetters("");
+        startingWithCaseSensitive.set(Boolean.FALSE);
+        setEndingWithLetters("");
+        hintEnabled.set(Boolean.FALSE);
+        setContainingLetters("");
+        setContainingWord("");
+        setExcludingLetters("");
+        setExcludingWord("");
+        setPattern("");
+        setRegex("");
+        setWordLength(5);
+        setPositionIndex(7);
+        setLetterIndex(6);
+        clearAllFlags();
+    }
+
+    public final void setWordLength(int value) {
+        wordLength = value;
+        notifyPropertyChanged(1);
+    }
+
+    public final void setContainingLetters(String value) {
+        c5.i_2.e(value, "containingLetters");
+        // The flag is updated before the assignment so the old text can be compared.
+        updateFilterFlag(containingLetters, value, containingLettersEnabled);
+        containingLetters = value;
+        notifyPropertyChanged(2);
+    }
+
+    public final void setContainingWord(String value) {
+        c5.i_2.e(value, "containingWord");
+        updateFilterFlag(containingWord, value, containingWordEnabled);
+        containingWord = value;
+        notifyPropertyChanged(3);
+    }
+
+    /**
+     * Setting true clears sortAlphabetical. That call passes false, so the two setters never
+     * recurse more than once.
+     */
+    public final void setReverseOrder(boolean value) {
+        reverseOrder = value;
+        notifyPropertyChanged(4);
+        if (value) {
+            setSortAlphabetical(false);
+        }
+    }
+
+    public final void setEndingWithLetters(String value) {
+        c5.i_2.e(value, "endingWithLetters");
+        updateFilterFlag(endingWithLetters, value, endingEnabled);
+        endingWithLetters = value;
+        notifyPropertyChanged(5);
+    }
+
+    public final void setLetterIndex(int value) {
+        letterIndex = value;
+        notifyPropertyChanged(6);
+    }
+
+    public final void setExcludingLetters(String value) {
+        c5.i_2.e(value, "excludingLetters");
+        updateFilterFlag(excludingLetters, value, excludingLettersEnabled);
+        excludingLetters = value;
+        notifyPropertyChanged(7);
+    }
+
+    public final void setExcludingWord(String value) {
+        c5.i_2.e(value, "excludingWord");
+        updateFilterFlag(excludingWord, value, excludingWordEnabled);
+        excludingWord = value;
+        notifyPropertyChanged(8);
+    }
+
+    public final void setPositionIndex(int value) {
+        positionIndex = value;
+        notifyPropertyChanged(11);
+    }
+
+    public final void setPattern(String value) {
+        c5.i_2.e(value, "pattern");
+        updateFilterFlag(pattern, value, patternEnabled);
+        pattern = value;
+        notifyPropertyChanged(12);
+    }
+
+    public final void setRegex(String value) {
+        c5.i_2.e(value, "regex");
+        updateFilterFlag(regex, value, regexEnabled);
+        regex = value;
+        notifyPropertyChanged(13);
+    }
+
+    /**
+     * Setting true clears reverseOrder; its false argument stops further recursion.
+     */
+    public final void setSortAlphabetical(boolean value) {
+        sortAlphabetical = value;
+        notifyPropertyChanged(14);
+        if (value) {
+            setReverseOrder(false);
+        }
+    }
+
+    public final void setStartingWithLetters(String value) {
+        c5.i_2.e(value, "startingWithLetters");
+        updateFilterFlag(startingWithLetters, value, startingWithEnabled);
+        startingWithLetters = value;
+        notifyPropertyChanged(15);
+    }
+
+    /**
+     * A flag can be switched on through its ObservableBoolean getter while its text is empty. This
+     * turns such flags off.
+     */
+    public final void clearEmptyFlags() {
+        if (endingWithLetters.length() == 0) endingEnabled.set(Boolean.FALSE);
+        if (startingWithLetters.length() == 0) startingWithEnabled.set(Boolean.FALSE);
+        if (containingLetters.length() == 0) containingLettersEnabled.set(Boolean.FALSE);
+        if (containingWord.length() == 0) containingWordEnabled.set(Boolean.FALSE);
+        if (excludingLetters.length() == 0) excludingLettersEnabled.set(Boolean.FALSE);
+        if (excludingWord.length() == 0) excludingWordEnabled.set(Boolean.FALSE);
+        if (pattern.length() == 0) patternEnabled.set(Boolean.FALSE);
+        if (regex.length() == 0) regexEnabled.set(Boolean.FALSE);
+    }
+
+    public final void updateActiveCount() {
+        activeCount = countActiveFilters();
+    }
+
+    /**
+     * Also clears the two ordering options through their setters, so their property changes are
+     * notified.
+     */
+    public final void clearAllFlags() {
+        positionEnabled.set(Boolean.FALSE);
+        lengthEnabled.set(Boolean.FALSE);
+        letterOrderEnabled.set(Boolean.FALSE);
+        startingWithEnabled.set(Boolean.FALSE);
+        endingEnabled.set(Boolean.FALSE);
+        containingLettersEnabled.set(Boolean.FALSE);
+        containingWordEnabled.set(Boolean.FALSE);
+        excludingLettersEnabled.set(Boolean.FALSE);
+        excludingWordEnabled.set(Boolean.FALSE);
+        regexEnabled.set(Boolean.FALSE);
+        patternEnabled.set(Boolean.FALSE);
+        setReverseOrder(false);
+        setSortAlphabetical(false);
+    }
+
+    public final int getWordLength() {
+        return this.wordLength;
+    }
+
+    public final String getContainingLetters() {
+        return this.containingLetters;
+    }
+
+    public final String getContainingWord() {
+        return this.containingWord;
+    }
+
+    public final boolean getReverseOrder() {
+        return this.reverseOrder;
+    }
+
+    public final String getEndingWithLetters() {
+        return this.endingWithLetters;
+    }
+
+    public final int getLetterIndex() {
+        return this.letterIndex;
+    }
+
+    public final String getExcludingLetters() {
+        return this.excludingLetters;
+    }
+
+    public final String getExcludingWord() {
+        return this.excludingWord;
+    }
+
+    public final int getActiveCount() {
+        return this.activeCount;
+    }
+
+    public final int getPositionIndex() {
+        return this.positionIndex;
+    }
+
+    public final String getPattern() {
+        return this.pattern;
+    }
+
+    public final String getRegex() {
+        return this.regex;
+    }
+
+    public final boolean getSortAlphabetical() {
+        return this.sortAlphabetical;
+    }
+
+    public final String getStartingWithLetters() {
+        return this.startingWithLetters;
+    }
+
+    public final ObservableBoolean getLengthEnabled() {
+        return this.lengthEnabled;
+    }
+
+    public final ObservableBoolean getContainingLettersEnabled() {
+        return this.containingLettersEnabled;
+    }
+
+}

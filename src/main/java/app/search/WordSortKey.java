@@ -1,0 +1,23 @@
+package app.search;
+
+/**
+ * This is the second key, used when DefinitionSortKey compares two entries as equal.
+ */
+final class WordSortKey extends c5.j_2 implements b5.l_2 {
+    public static final WordSortKey INSTANCE = new WordSortKey();
+
+    WordSortKey() {
+        super(1);
+    }
+
+    public final Comparable selectSortKey(Definition definition) {
+        c5.i_2.e(definition, "it");
+        throw null;
+    }
+
+    @Override
+    public Object f(Object item) {
+        android.support.v4.media.session.b_2.a(item);
+        return selectSortKey(null);
+    }
+}

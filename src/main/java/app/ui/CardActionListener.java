@@ -1,0 +1,12 @@
+package app.ui;
+
+import android.view.View;
+
+/**
+ * Callbacks from cards, each carrying an action or the selected text.
+ */
+public interface CardActionListener {
+    void onViewAction(View view, String action);
+    void onTextAction(String action);
+    void onTextSelected(String text);
+}

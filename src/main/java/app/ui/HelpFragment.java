@@ -1,0 +1,166 @@
+package app.ui;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.core.view.MenuProvider;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.cards.HelpCardAdapter;
+import app.cards.HelpCardListener;
+import app.presenter.MainPresenter;
+import app.search.AppContainer;
+import app.search.Tip;
+import app.search.Tips;
+import app.util.ActivityUtils;
+
+import com.melnono.anagramsolver.R;
+import com.melnono.anagramsolverpro.MainActivity;
+
+import java.util.List;
+
+/**
+ * Help screen with a list of cards. Taps on the cards come back through onCardAction.
+ */
+public final class HelpFragment extends Fragment implements MenuProvider, HelpCardListener {
+
+    private RecyclerView helpRecyclerView;
+
+    public HelpFragment() {}
+
+    @Override
+    public View onCreateView(LayoutInflater inflater,
+                   ViewGroup container,
+                   Bundle savedInstanceState) {
+
+        View rootView = inflater.inflate(R.layout.fragment_help, container, false);
+
+        // collect the data for the RecyclerView
+        List sources = AppContainer.INSTANCE.getSources();
+
+        // Create the Adapter
+        HelpCardAdapter adapter = new HelpCardAdapter(sources, this);
+
+        View findViewByIdResult = rootView.findViewById(R.id.card_collection);
+        helpRecyclerView = (RecyclerView)findViewByIdResult;
+        helpRecyclerView.setLayoutManager(new LinearLayoutManager(helpRecyclerView.getContext()));
+        helpRecyclerView.setAdapter(adapter);
+        // Tells RecyclerView that adapter changes do not alter its own size, so it can skip
+        // relayout of the list itself.
+        helpRecyclerView.setHasFixedSize(true);
+
+        return rootView;
+    }
+
+    @Override
+    public void onCardAction(int view_id, int tip_index) {
+
+        MainActivity mainActivity = (MainActivity)I();
+        if (mainActivity ==  null) return;
+        MainPresenter presenter = mainActivity.getPresenter();
+        String topic;
+
+        switch (view_id) {
+            // The ProgressObserver is not kept here, so its constructor has to start whatever it
+            // does.
+            case R.id.card_autotest_btn: new ProgressObserver(presenter); return;
+
+            case R.id.card_user_guide_show:    ActivityUtils.openUrl(mainActivity, p0(R.string.userguide_url)); return;
+
+            // These four cases break out of the switch to reach navigateTo with the topic string
+            // as written. Every other case returns.
+            case R.id.card_filter_more_info:     topic = "filter help";    break;
+            case R.id.card_definition_more_info: topic = "definition help";break;
+            case R.id.card_settings_show:        topic = "settings";       break;
+            case R.id.card_settings_more_info:   topic = "settings help";  break;
+
+            case R.id.card_tip_more_info:
+                presenter.showTipDetails(tip_index);
+                return;
+
+            case R.id.card_tip_show_me:
+                // tip_index is passed to Tips unchecked.
+                Tip tip_data = Tips.INSTANCE.getTip(tip_index);
+                mainActivity.getPresenter().showMe(p0(tip_data.getShowMe()));
+                return;
+
+            case R.id.card_help_out_recommend:
+                FeedbackHelper.recommend(mainActivity);
+                return;
+
+            case R.id.card_help_out_rate:
+                ActivityUtils.openUrlResource(mainActivity, R.string.market_app_url);
+                return;
+
+            case R.id.card_help_out_feedback:
+                FeedbackHelper.sendFeedback(mainActivity);
+                return;
+
+            case R.id.card_go_pro_btn:
+                ActivityUtils.openUrlResource(mainActivity, R.string.market_pro_url);
+                return;
+            // if the view_id didn't match any of the constants, then ignore the event
+            default: return;
+        }
+
+        // show the topic selected by the card
+        presenter.navigateTo(topic);
+    }
+
+    @Override
+    public boolean onMenuItemSelected(MenuItem menuItem) {
+        return false;
+    }
+
+    @Override
+    public void onCreateMenu(Menu menu,
+                             MenuInflater menuInflater) {
+        menuInflater.inflate(R.menu.menu_help, menu);
+    }
+
+    @Override
+    public void j1(Bundle outState) {
+        super.j1(outState);
+        RecyclerView.LayoutManager layoutManager = helpRecyclerView.getLayoutManager();
+        if (layoutManager != null) {
+            Parcelable parcel = layoutManager.i1();
+            outState.putParcelable("HelpFragment.recycler.layout", parcel);
+        }
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        M1().addMenuProvider(this, u0(), Lifecycle.State.RESUMED);
+    }
+
+    @Override
+    public void n1(Bundle savedInstanceState){
+        super.n1(savedInstanceState);
+        if (savedInstanceState != null){
+            Parcelable _parcelable;
+            // API 33 added the typed getParcelable. Older releases only have the untyped call.
+            if (Build.VERSION.SDK_INT >= 33) {
+                _parcelable = savedInstanceState.
+                    getParcelable("HelpFragment.recycler.layout", Parcelable.class);
+            } else {
+                Parcelable parcelable2 = savedInstanceState.getParcelable("HelpFragment.recycler.layout");
+                _parcelable = parcelable2;
+            }
+            RecyclerView.LayoutManager layoutManager = helpRecyclerView.getLayoutManager();
+            if (layoutManager != null) {
+                layoutManager.onRestoreInstanceState(_parcelable);
+            }
+        }
+    }
+}

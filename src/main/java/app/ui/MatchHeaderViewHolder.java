@@ -1,0 +1,27 @@
+package app.ui;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melnono.anagramsolver.R;
+
+/**
+ * Looks up the header TextView once, so later binds only set text.
+ */
+public final class MatchHeaderViewHolder extends RecyclerView.ViewHolder {
+
+    private final TextView headerText;
+
+    public MatchHeaderViewHolder(View view) {
+        super(view);
+
+        View findViewByIdResult = view.findViewById(R.id.match_header_text);
+        headerText = (TextView)findViewByIdResult;
+    }
+
+    public final void setHeaderText(String str) {
+        headerText.setText(str);
+    }
+}
