@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import data.SourceCatalog;
@@ -34,7 +36,7 @@ public final class AppContainer {
      * share the one engine built here.
      */
     public final void initialize(Context context) {
-        c5.i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         setSettings(new Settings(context));
         SearchFactory factory = new SearchFactory();
         SearchEngine engine = factory.createSearcher(context);
@@ -47,14 +49,14 @@ public final class AppContainer {
     }
 
     /**
-     * Set only by initialize or the setter. Until then this takes the c5.i_2.n path.
+     * Set only by initialize or the setter. Until then this takes the throwUninitializedPropertyAccessException path.
      */
     public final SearchController getDefinitionLookUp() {
         SearchController searchController = definitionLookUp;
         if (searchController != null) {
             return searchController;
         }
-        c5.i_2.n("definitionLookUp");
+        Intrinsics.throwUninitializedPropertyAccessException("definitionLookUp");
         return null;
     }
 
@@ -67,7 +69,7 @@ public final class AppContainer {
         if (settings2 != null) {
             return settings2;
         }
-        c5.i_2.n("settings");
+        Intrinsics.throwUninitializedPropertyAccessException("settings");
         return null;
     }
 
@@ -80,12 +82,12 @@ public final class AppContainer {
     }
 
     public final void setDefinitionLookUp(SearchController searchController) {
-        c5.i_2.e(searchController, "<set-?>");
+        Intrinsics.checkNotNullParameter(searchController, "<set-?>");
         definitionLookUp = searchController;
     }
 
     public final void setSettings(Settings settings2) {
-        c5.i_2.e(settings2, "<set-?>");
+        Intrinsics.checkNotNullParameter(settings2, "<set-?>");
         settings = settings2;
     }
 }

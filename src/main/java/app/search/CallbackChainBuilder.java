@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import engine.ContainingLettersFilter;
 import engine.ContainingWordFilter;
 import engine.EndingWithFilter;
@@ -25,12 +27,12 @@ public final class CallbackChainBuilder {
     private final SearchFilterState filter;
 
     public CallbackChainBuilder(SearchFilterState filter) {
-        c5.i_2.e(filter, "filter");
+        Intrinsics.checkNotNullParameter(filter, "filter");
         this.filter = filter;
     }
 
     public ResultCallback build(ResultCallback lastCallback) {
-        c5.i_2.e(lastCallback, "lastCallback");
+        Intrinsics.checkNotNullParameter(lastCallback, "lastCallback");
 
         // Relies on the cached count. A stale 0 returns lastCallback even when flags are on.
         if (filter.getActiveCount() == 0) return lastCallback;

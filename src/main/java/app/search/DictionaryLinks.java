@@ -4,8 +4,7 @@ import android.content.Context;
 
 import com.melnono.anagramsolver.R;
 
-import c5.i_2;
-import i5.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every URL is built once in the constructor, so an instance is tied to one word; a new word needs
@@ -27,22 +26,22 @@ public final class DictionaryLinks {
     private final String wordGameUrl;
 
     public DictionaryLinks(String word) {
-        i_2.e(word, "word");
-        // Path-style sites get the word through d_2.h with a separator character, and query-style
+        Intrinsics.checkNotNullParameter(word, "word");
+        // Path-style sites get the word through String.replace with a separator character, and query-style
         // sites get it through encodeQuery.
         cambridgeUrl = "https://dictionary.cambridge.org/dictionary/english/"
-                + d_2.h(word, ' ', '-', false, 4, null);
+                + word.replace(' ', '-');
 
         // The fixed "&title=21st" parameter follows the word in the query string.
         chambersUrl = "https://chambers.co.uk/search/?query="
-                + d_2.h(word, ' ', '+', false, 4, null)
+                + word.replace(' ', '+')
                 + "&title=21st";
 
         collinsUrl = "https://www.collinsdictionary.com/dictionary/english/"
-                + d_2.h(word, ' ', '-', false, 4, null);
+                + word.replace(' ', '-');
 
         dictionaryComUrl = "https://www.dictionary.com/browse/"
-                + d_2.h(word, ' ', '-', false, 4, null);
+                + word.replace(' ', '-');
 
         googleDefineUrl = "https://www.google.com/search?q=define:"
                 + encodeQuery(word);
@@ -60,24 +59,24 @@ public final class DictionaryLinks {
                 + encodeQuery(word);
 
         wiktionaryUrl = "https://en.wiktionary.org/wiki/"
-                + d_2.h(word, ' ', '_', false, 4, null);
+                + word.replace(' ', '_');
 
         wiktionaryDeUrl = "https://de.wiktionary.org/wiki/"
-                + d_2.h(word, ' ', '_', false, 4, null);
+                + word.replace(' ', '_');
 
         wikipediaUrl = "https://en.wikipedia.org/wiki/"
-                + d_2.h(word, ' ', '_', false, 4, null);
+                + word.replace(' ', '_');
 
         wordGameUrl = "https://www.wordgamedictionary.com/dictionary/word/"
                 + encodeQuery(word);
     }
 
     /**
-     * Passes " " and "%20" to d_2.i; used for the Google, Merriam-Webster, thesaurus.com and word
+     * Replaces " " with "%20"; used for the Google, Merriam-Webster, thesaurus.com and word
      * game URLs.
      */
     private String encodeQuery(String query) {
-        return d_2.i(query, " ", "%20", false, 4, null);
+        return query.replace(" ", "%20");
     }
 
     /**
@@ -116,35 +115,35 @@ public final class DictionaryLinks {
      * string.
      */
     public final String urlForSetting(String setting, Context context) {
-        i_2.e(setting, "setting");
-        i_2.e(context, "context");
-        if (i_2.a(setting, context.getString(R.string.look_up_option_google_dictionary))) {
+        Intrinsics.checkNotNullParameter(setting, "setting");
+        Intrinsics.checkNotNullParameter(context, "context");
+        if (Intrinsics.areEqual(setting, context.getString(R.string.look_up_option_google_dictionary))) {
             return googleDictionaryUrl;
-        } else if (i_2.a(setting, context.getString(R.string.look_up_option_google_define))) {
+        } else if (Intrinsics.areEqual(setting, context.getString(R.string.look_up_option_google_define))) {
             return googleDefineUrl;
-        } else if (i_2.a(setting, context.getString(R.string.look_up_option_merriam))) {
+        } else if (Intrinsics.areEqual(setting, context.getString(R.string.look_up_option_merriam))) {
             return merriamWebsterUrl;
-        } else if (i_2.a(setting, context.getString(R.string.look_up_option_merriam_thesaurus))) {
+        } else if (Intrinsics.areEqual(setting, context.getString(R.string.look_up_option_merriam_thesaurus))) {
             return merriamThesaurusUrl;
-        } else if (i_2.a(setting, context.getString(R.string.look_up_option_collins))) {
+        } else if (Intrinsics.areEqual(setting, context.getString(R.string.look_up_option_collins))) {
             return collinsUrl;
-        } else if (i_2.a(setting, context.getString(R.string.look_up_option_dictionary))) {
+        } else if (Intrinsics.areEqual(setting, context.getString(R.string.look_up_option_dictionary))) {
             return dictionaryComUrl;
-        } else if (i_2.a(setting, context.getString(R.string.look_up_option_thesaurus))) {
+        } else if (Intrinsics.areEqual(setting, context.getString(R.string.look_up_option_thesaurus))) {
             return thesaurusComUrl;
-        } else if (i_2.a(setting, context.getString(R.string.look_up_option_cambridge))) {
+        } else if (Intrinsics.areEqual(setting, context.getString(R.string.look_up_option_cambridge))) {
             return cambridgeUrl;
-        } else if (i_2.a(setting, context.getString(R.string.look_up_option_wiki))) {
+        } else if (Intrinsics.areEqual(setting, context.getString(R.string.look_up_option_wiki))) {
             return wikipediaUrl;
-        } else if (i_2.a(setting, context.getString(R.string.look_up_option_wikionary))) {
+        } else if (Intrinsics.areEqual(setting, context.getString(R.string.look_up_option_wikionary))) {
             return wiktionaryUrl;
-        } else if (i_2.a(setting, context.getString(R.string.look_up_option_wikionary_de))) {
+        } else if (Intrinsics.areEqual(setting, context.getString(R.string.look_up_option_wikionary_de))) {
             return wiktionaryDeUrl;
         } else {
-            if (i_2.a(setting, context.getString(R.string.look_up_option_word_game_dictionary))) {
+            if (Intrinsics.areEqual(setting, context.getString(R.string.look_up_option_word_game_dictionary))) {
                 return wordGameUrl;
             }
-            if (i_2.a(setting, context.getString(R.string.look_up_option_chambers))) {
+            if (Intrinsics.areEqual(setting, context.getString(R.string.look_up_option_chambers))) {
                 return chambersUrl;
             }
         }

@@ -1,12 +1,16 @@
 package app.search;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This ignores the word given and returns the same result with an empty word.
  */
 public final class EmptyDefinitionLookUp implements SearchController {
     @Override
     public LookUpResult lookUp(String word) {
-        c5.i_2.e(word, "word");
-        return new LookUpResult("", r4.k_2.b());
+        Intrinsics.checkNotNullParameter(word, "word");
+        return new LookUpResult("", CollectionsKt.emptyList());
     }
 }

@@ -1,5 +1,11 @@
 package app.search;
 
+import kotlin.Pair;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -18,7 +24,7 @@ public final class LengthGroupedWordList implements WordListModel {
     private final int totalCount;
 
     public LengthGroupedWordList(WordMatches wordMatches) {
-        c5.i_2.e(wordMatches, "wordMatches");
+        Intrinsics.checkNotNullParameter(wordMatches, "wordMatches");
         this.matches = wordMatches;
         Iterable matches = wordMatches.getMatches();
 
@@ -44,17 +50,17 @@ public final class LengthGroupedWordList implements WordListModel {
         while (iterator2.hasNext()) {
             Object item = iterator2.next();
             Map.Entry entry = (Map.Entry) item;
-            destination.add(new q4.j_2(entry.getKey(), ((Collection) entry.getValue()).size()));
+            destination.add(new Pair(entry.getKey(), ((Collection) entry.getValue()).size()));
         }
-        this.lengthGroups = r4.k_2.B(destination);
+        this.lengthGroups = CollectionsKt.toSet(destination);
 
         Iterable matchCounts = (Iterable) this.lengthGroups;
-        Collection matchSizes = new ArrayList(r4.k_2.g(matchCounts, 10));
+        Collection matchSizes = new ArrayList(CollectionsKt.collectionSizeOrDefault(matchCounts, 10));
         Iterator iterator3 = matchCounts.iterator();
         // Total count = (sum of matches) + (one header per length group)
         while (iterator3.hasNext()) {
             Object item = iterator3.next();
-            matchSizes.add(((Number) ((q4.j_2) item).d()).intValue());
+            matchSizes.add(((Number) ((Pair) item).getSecond()).intValue());
         }
         Iterator iterator4 = ((Iterable) matchSizes).iterator();
         // For example, "cat", "dog", "at" give groups 3:2 and 2:1, so the total is (2+1)+(1+1) =
@@ -80,7 +86,7 @@ public final class LengthGroupedWordList implements WordListModel {
             if (position <= cumulative) {
                 break;
             }
-            cumulative = cumulative + ((Number) ((q4.j_2) element).d()).intValue() + 1;
+            cumulative = cumulative + ((Number) ((Pair) element).getSecond()).intValue() + 1;
         }
 
         return position == cumulative ? ListItemType.HEADER : ListItemType.RESULT;
@@ -97,13 +103,13 @@ public final class LengthGroupedWordList implements WordListModel {
             if (position <= cumulative) {
                 break;
             }
-            cumulative = cumulative + ((Number) ((q4.j_2) element).d()).intValue() + 1;
+            cumulative = cumulative + ((Number) ((Pair) element).getSecond()).intValue() + 1;
             index++;
         }
         // index counts the headers already passed, and the header text is built from that group's
         // length.
         if (position == cumulative) {
-            int length = ((Number) ((q4.j_2) r4.k_2.l((Iterable) this.lengthGroups, index)).c()).intValue();
+            int length = ((Number) ((Pair) CollectionsKt.elementAt((Iterable) this.lengthGroups, index)).getFirst()).intValue();
             return length == 1 ? "1 Letter" : length + " Letters";
         }
         // Subtracting the headers passed gives the match index, for example position 4 minus 2

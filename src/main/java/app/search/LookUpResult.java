@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -10,8 +12,8 @@ public final class LookUpResult {
     private final List definitions;
 
     public LookUpResult(String word, List definitions) {
-        c5.i_2.e(word, "word");
-        c5.i_2.e(definitions, "definitions");
+        Intrinsics.checkNotNullParameter(word, "word");
+        Intrinsics.checkNotNullParameter(definitions, "definitions");
         this.word = word;
         this.definitions = definitions;
     }
@@ -29,7 +31,7 @@ public final class LookUpResult {
             return false;
         }
         LookUpResult lookUpResult = (LookUpResult) other;
-        return c5.i_2.a(this.word, lookUpResult.word) && c5.i_2.a(this.definitions, lookUpResult.definitions);
+        return Intrinsics.areEqual(this.word, lookUpResult.word) && Intrinsics.areEqual(this.definitions, lookUpResult.definitions);
     }
 
     /**

@@ -1,5 +1,12 @@
 package app.search;
 
+import kotlin.text.StringsKt;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import engine.CachingCallback;
 import engine.CodewordPattern;
 import engine.ResultCallback;
@@ -13,7 +20,7 @@ import java.util.List;
  */
 public final class SearchController2 implements SearchEngine {
     private final WordSearcher searchEngine = new WordSearcher();
-    private final q4.e_2 definitionCache = q4.f_2.a(SearchControllerInitializer.INSTANCE);
+    private final Lazy definitionCache = LazyKt.lazy(SearchControllerInitializer.INSTANCE);
     private boolean cacheEnabled = true;
 
     private void searchAnagram(String query, ResultCallback callback) {
@@ -32,7 +39,7 @@ public final class SearchController2 implements SearchEngine {
      * 2.
      */
     private void searchBlanks(String query, ResultCallback callback) {
-        String stripped = i5.d_2.i(query, "+", "", false, 4, null);
+        String stripped = query.replace("+", "");
         // Number of "+" blanks removed from the query.
         int question = query.length() - stripped.length();
         if (cacheEnabled) {
@@ -60,7 +67,7 @@ public final class SearchController2 implements SearchEngine {
      * three are used.
      */
     private void searchTwoWordAnagram(String query, ResultCallback callback) {
-        List parts = i5.d_2.L(query, new char[]{' '}, false, 0,  6, null);
+        List parts = StringsKt.split(query, new char[]{' '}, false, 0);
         if (parts.size() > 2) {
             searchEngine.findMultiWordAnagrams((String) parts.get(0), (String) parts.get(1), (String) parts.get(2), callback);
         } else {
@@ -73,7 +80,7 @@ public final class SearchController2 implements SearchEngine {
     private void searchSpellingBee(String query, ResultCallback callback) {
         // Queries of zero or one character start no search, and the callback is never called.
         if (query.length() > 1) {
-            searchEngine.findSpellingBee(i5.d_2.X(query), query,
+            searchEngine.findSpellingBee(StringsKt.first(query), query,
                     callback);
         }
     }
@@ -84,8 +91,8 @@ public final class SearchController2 implements SearchEngine {
      */
     @Override
     public void search(SearchQuery searchQuery, ResultCallback callback) {
-        c5.i_2.e(searchQuery, "searchQuery");
-        c5.i_2.e(callback, "callback");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         searchEngine.cancel();
         switch (searchQuery.getType()) {
             case Anagram:
@@ -101,7 +108,7 @@ public final class SearchController2 implements SearchEngine {
                 break;
 
             case Supergram:
-                searchEngine.findSupergrams(i5.d_2.i(searchQuery.getText(), "*", "", false, 4, null), callback,0); // remove wildcards
+                searchEngine.findSupergrams(searchQuery.getText().replace("*", ""), callback,0); // remove wildcards
                 break;
 
             case TwoWordAnagram:
@@ -135,7 +142,7 @@ public final class SearchController2 implements SearchEngine {
     }
 
     public final void updateWords(List words) {
-        c5.i_2.e(words, "words");
+        Intrinsics.checkNotNullParameter(words, "words");
         searchEngine.setWords(words);
     }
 

@@ -1,9 +1,13 @@
 package app.search;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
 import engine.CodewordPattern;
 
 // Initializes lazily.
-final class SearchControllerInitializer extends c5.j_2 implements b5.a_2 {
+final class SearchControllerInitializer extends Lambda implements Function0 {
     public static final SearchControllerInitializer INSTANCE = new SearchControllerInitializer();
 
     SearchControllerInitializer() {
@@ -15,7 +19,7 @@ final class SearchControllerInitializer extends c5.j_2 implements b5.a_2 {
      * factory.
      */
     @Override
-    public final CodewordPattern b() {
+    public final CodewordPattern invoke() {
         return new CodewordPattern();
     }
 }

@@ -1,6 +1,6 @@
 package app.search;
 
-import lib.ResultCallback;
+import engine.ResultCallback;
 
 /**
  * SearchManager may call stop() from another thread while search() is running on its executor.

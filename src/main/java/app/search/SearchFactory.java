@@ -2,7 +2,7 @@ package app.search;
 
 import android.content.Context;
 
-import c5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchFactory {
 
@@ -10,7 +10,7 @@ public final class SearchFactory {
      * Always returns null, so SearchManager skips the external searcher, and synonyms stay empty.
      */
     public final SearchEngine createSearcher(Context context) {
-        i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return null;
     }
 

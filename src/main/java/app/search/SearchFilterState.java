@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.databinding.BaseObservable;
 import androidx.databinding.ObservableBoolean;
 
@@ -45,8 +47,8 @@ public final class SearchFilterState extends BaseObservable {
      * empty value always clears the flag.
      */
     private final void updateFilterFlag(String oldValue, String newValue, ObservableBoolean field) {
-        boolean hasValue = newValue != null && !c5.i_2.a(newValue, "");
-        if (hasValue && c5.i_2.a(newValue, oldValue)) {
+        boolean hasValue = newValue != null && !Intrinsics.areEqual(newValue, "");
+        if (hasValue && Intrinsics.areEqual(newValue, oldValue)) {
             // An unchanged value leaves the flag as it is.
             return;
         }
@@ -151,7 +153,7 @@ public final class SearchFilterState extends BaseObservable {
     }
 
     public final void setContainingLetters(String value) {
-        c5.i_2.e(value, "containingLetters");
+        Intrinsics.checkNotNullParameter(value, "containingLetters");
         // The flag is updated before the assignment so the old text can be compared.
         updateFilterFlag(containingLetters, value, containingLettersEnabled);
         containingLetters = value;
@@ -159,7 +161,7 @@ public final class SearchFilterState extends BaseObservable {
     }
 
     public final void setContainingWord(String value) {
-        c5.i_2.e(value, "containingWord");
+        Intrinsics.checkNotNullParameter(value, "containingWord");
         updateFilterFlag(containingWord, value, containingWordEnabled);
         containingWord = value;
         notifyPropertyChanged(3);
@@ -178,7 +180,7 @@ public final class SearchFilterState extends BaseObservable {
     }
 
     public final void setEndingWithLetters(String value) {
-        c5.i_2.e(value, "endingWithLetters");
+        Intrinsics.checkNotNullParameter(value, "endingWithLetters");
         updateFilterFlag(endingWithLetters, value, endingEnabled);
         endingWithLetters = value;
         notifyPropertyChanged(5);
@@ -190,14 +192,14 @@ public final class SearchFilterState extends BaseObservable {
     }
 
     public final void setExcludingLetters(String value) {
-        c5.i_2.e(value, "excludingLetters");
+        Intrinsics.checkNotNullParameter(value, "excludingLetters");
         updateFilterFlag(excludingLetters, value, excludingLettersEnabled);
         excludingLetters = value;
         notifyPropertyChanged(7);
     }
 
     public final void setExcludingWord(String value) {
-        c5.i_2.e(value, "excludingWord");
+        Intrinsics.checkNotNullParameter(value, "excludingWord");
         updateFilterFlag(excludingWord, value, excludingWordEnabled);
         excludingWord = value;
         notifyPropertyChanged(8);
@@ -209,14 +211,14 @@ public final class SearchFilterState extends BaseObservable {
     }
 
     public final void setPattern(String value) {
-        c5.i_2.e(value, "pattern");
+        Intrinsics.checkNotNullParameter(value, "pattern");
         updateFilterFlag(pattern, value, patternEnabled);
         pattern = value;
         notifyPropertyChanged(12);
     }
 
     public final void setRegex(String value) {
-        c5.i_2.e(value, "regex");
+        Intrinsics.checkNotNullParameter(value, "regex");
         updateFilterFlag(regex, value, regexEnabled);
         regex = value;
         notifyPropertyChanged(13);
@@ -234,7 +236,7 @@ public final class SearchFilterState extends BaseObservable {
     }
 
     public final void setStartingWithLetters(String value) {
-        c5.i_2.e(value, "startingWithLetters");
+        Intrinsics.checkNotNullParameter(value, "startingWithLetters");
         updateFilterFlag(startingWithLetters, value, startingWithEnabled);
         startingWithLetters = value;
         notifyPropertyChanged(15);

@@ -8,11 +8,11 @@ import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import c5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import lib.ObservableProperty;
-import lib.ResultCallback;
+import engine.ResultCallback;
 import lib.WordListReader;
-import r4.k_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The word lists are loaded and every search runs on one single-thread executor, so a load and a
@@ -53,7 +53,7 @@ public final class SearchManager implements ResultCallback {
 
     @Override
     public void onResult(String word) {
-        i_2.e(word, "word");
+        Intrinsics.checkNotNullParameter(word, "word");
         results.add(word);
         resultCount++;
         // The check is an exact equality, so the stop happens on exactly the maxResults-th word.
@@ -74,11 +74,11 @@ public final class SearchManager implements ResultCallback {
         postState(SearchState.Loading);
         try {
             var wordList = WordListReader.read(context, resourceId);
-            i_2.d(wordList, "Read(context, resourceId)");
+            Intrinsics.checkNotNullExpressionValue(wordList, "Read(context, resourceId)");
             anagramSearcher.updateWords(wordList);
             if (phraseListId != -1) {
                 var phraseList = WordListReader.read(context, phraseListId);
-                i_2.d(phraseList, "Read(context, phraseListId)");
+                Intrinsics.checkNotNullExpressionValue(phraseList, "Read(context, phraseListId)");
                 wordListSearcher.setWordList(phraseList);
             }
             postState(SearchState.Ready);
@@ -93,7 +93,7 @@ public final class SearchManager implements ResultCallback {
 
     public final SearchState getState() {
         Object value = stateObservable.getValue();
-        i_2.d(value, "stateObservable.value");
+        Intrinsics.checkNotNullExpressionValue(value, "stateObservable.value");
         return (SearchState) value;
     }
 
@@ -116,12 +116,12 @@ public final class SearchManager implements ResultCallback {
     }
 
     public final boolean hasQuery(String str) {
-        i_2.e(str, "query");
+        Intrinsics.checkNotNullParameter(str, "query");
         return queryParser.normalize(str).length() > 0;
     }
 
     public final void loadWordLists(Context context, int resourceId, int phraseListId) {
-        i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Context appContext = context.getApplicationContext();
 
         // The phrase list is loaded only once: after it is filled, -1 skips it, and only the main
@@ -138,7 +138,7 @@ public final class SearchManager implements ResultCallback {
                 // no longer retries.
                 case Uninitialized, Ready, Finished -> executor.execute(() -> {
                     Context appContext2 = appContext;
-                    i_2.d(appContext2, "appContext");
+                    Intrinsics.checkNotNullExpressionValue(appContext2, "appContext");
                     loadLists(appContext2, resourceId, finalPhraseListId);
                 });
             }
@@ -155,7 +155,7 @@ public final class SearchManager implements ResultCallback {
     }
 
     public final void search(String str) {
-        i_2.e(str, "query");
+        Intrinsics.checkNotNullParameter(str, "query");
         // Reset before scheduling, so a stop() issued before this call does not cancel the new
         // search.
         stopped = false;
@@ -196,12 +196,12 @@ public final class SearchManager implements ResultCallback {
             // are filled.
             mainHandler.post(() -> {
                 if (synonymCount > 0) {
-                    wordMatches.getSynonyms().addAll(k_2.v(results, synonymCount));
-                    var list = k_2.j(k_2.k(results, synonymCount));
+                    wordMatches.getSynonyms().addAll(CollectionsKt.take(results, synonymCount));
+                    var list = CollectionsKt.distinct(CollectionsKt.drop(results, synonymCount));
                     wordMatches.getMatches().addAll(list);
                     wordMatches.notifyUpdated();
                 } else {
-                    var list = k_2.j(results);
+                    var list = CollectionsKt.distinct(results);
                     wordMatches.getMatches().addAll(list);
                 }
                 stateObservable.setValue(SearchState.Finished);

@@ -1,14 +1,14 @@
 package app.search;
 
-import c5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchQuery {
     private final String text;
     private final SearchType type;
 
     public SearchQuery(String str, SearchType otherType) {
-        i_2.e(str, "query");
-        i_2.e(otherType, "searchType");
+        Intrinsics.checkNotNullParameter(str, "query");
+        Intrinsics.checkNotNullParameter(otherType, "searchType");
         text=str;
         type=otherType;
     }
@@ -29,7 +29,7 @@ public final class SearchQuery {
         if (this == obj) return true;
         if (!(obj instanceof SearchQuery)) return false;
         var other = (SearchQuery) obj;
-        if (!i_2.a(this.text, other.text)) return false;
+        if (!Intrinsics.areEqual(this.text, other.text)) return false;
         if (this.type != other.type) return false;
         return true;
     }

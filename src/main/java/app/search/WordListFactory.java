@@ -1,8 +1,10 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class WordListFactory {
     public static final WordListModel createWordList(WordMatches wordMatches, boolean selectable) {
-        c5.i_2.e(wordMatches, "wordMatches");
+        Intrinsics.checkNotNullParameter(wordMatches, "wordMatches");
         // A selectable list with any results always gets the flat list, whatever the sort or type.
         if (wordMatches.getTotalCount() > 0 && selectable) {
             return new FlatWordList(wordMatches);

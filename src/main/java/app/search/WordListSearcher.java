@@ -4,20 +4,20 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import c5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import lib.AnagramChecker;
-import lib.ResultCallback;
+import engine.ResultCallback;
 import lib.WordUtils;
-import r4.k_2;
+import kotlin.collections.CollectionsKt;
 
 public final class WordListSearcher implements SearchEngine {
     private volatile boolean stopped;
-    private List wordList = k_2.b();
+    private List wordList = CollectionsKt.emptyList();
 
     @Override
     public void search(SearchQuery searchQuery, ResultCallback callback) {
-        i_2.e(searchQuery, "searchQuery");
-        i_2.e(callback, "callback");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         // Reset on every call, so a stop() that arrives before search begins is ignored.
         stopped = false;
         // Only TwoWordAnagram and CrosswordPhrase produce results; every other type returns with
@@ -35,8 +35,8 @@ public final class WordListSearcher implements SearchEngine {
     }
 
     public final void searchAnagram(String anagram, ResultCallback callback) {
-        i_2.e(anagram, "anagram");
-        i_2.e(callback, "callback");
+        Intrinsics.checkNotNullParameter(anagram, "anagram");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         int signature = WordUtils.signature(anagram);
         var checker = new AnagramChecker(anagram);
         Iterator it = wordList.iterator();
@@ -54,8 +54,8 @@ public final class WordListSearcher implements SearchEngine {
     }
 
     public final void searchCrossword(String partialWord, ResultCallback callback) {
-        i_2.e(partialWord, "partialWord");
-        i_2.e(callback, "callback");
+        Intrinsics.checkNotNullParameter(partialWord, "partialWord");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         int wordLength = partialWord.length();
         Pattern compile = Pattern.compile(WordUtils.toRegex(partialWord), Pattern.CASE_INSENSITIVE);
         Iterator it = wordList.iterator();
@@ -76,7 +76,7 @@ public final class WordListSearcher implements SearchEngine {
         return wordList.isEmpty();
     }
     public final void setWordList(List value) {
-        i_2.e(value, "wordList");
+        Intrinsics.checkNotNullParameter(value, "wordList");
         wordList = value;
     }
 

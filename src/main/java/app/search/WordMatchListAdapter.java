@@ -1,6 +1,6 @@
 package app.search;
 
-import c5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every row is reported as RESULT. Header and synonym rows are never produced here.
@@ -9,7 +9,7 @@ public final class WordMatchListAdapter implements WordListModel {
     private final WordMatches wordMatches;
 
     public WordMatchListAdapter(WordMatches wordMatches) {
-        i_2.e(wordMatches, "wordMatches");
+        Intrinsics.checkNotNullParameter(wordMatches, "wordMatches");
         this.wordMatches = wordMatches;
     }
     @Override

@@ -1,9 +1,15 @@
 package app.search;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This is the second key, used when DefinitionSortKey compares two entries as equal.
  */
-final class WordSortKey extends c5.j_2 implements b5.l_2 {
+final class WordSortKey extends Lambda implements Function1 {
     public static final WordSortKey INSTANCE = new WordSortKey();
 
     WordSortKey() {
@@ -11,13 +17,13 @@ final class WordSortKey extends c5.j_2 implements b5.l_2 {
     }
 
     public final Comparable selectSortKey(Definition definition) {
-        c5.i_2.e(definition, "it");
+        Intrinsics.checkNotNullParameter(definition, "it");
         throw null;
     }
 
     @Override
-    public Object f(Object item) {
-        android.support.v4.media.session.b_2.a(item);
+    public Object invoke(Object item) {
+        Definition definition = (Definition) item;
         return selectSortKey(null);
     }
 }

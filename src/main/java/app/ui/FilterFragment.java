@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 
-import app.databinding.FragmentFilterBinding;
+import databinding.FragmentFilterBinding;
 import app.search.AppContainer;
 import app.search.PatternTextWatcher;
 import app.search.SearchFilterState;
@@ -44,28 +44,28 @@ public final class FilterFragment extends Fragment implements MenuProvider {
         public void onPropertyChanged(Observable sender, int propertyId) {
             if (!(sender instanceof ObservableBoolean)) return;
             ObservableBoolean field = (ObservableBoolean)sender;
-            if (!field.h()) return;
+            if (!field.get()) return;
 
             AppContainer container = AppContainer.INSTANCE;
             final SearchFilterState filter = container.getFilter();
             AppCompatEditText editText;
             // Fields are compared by identity, so each focus accessor must return the same
             // instance every time. If it does not, no branch matches and nothing is focused.
-            if (field == filter.focusContainingLetters()) {
+            if (field == filter.getContainingLettersEnabled()) {
                 editText = getBinding().editContainingLetters;
-            } else if (field == filter.focusExcludingLetters()) {
+            } else if (field == filter.getExcludingLettersEnabled()) {
                 editText = getBinding().editExcludingLetters;
-            } else if (field == filter.focusContainingWord()) {
+            } else if (field == filter.getContainingWordEnabled()) {
                 editText = getBinding().editContainingWord;
-            } else if (field == filter.focusExcludingWord()) {
+            } else if (field == filter.getExcludingWordEnabled()) {
                 editText = getBinding().editExcludingWord;
-            } else if (field == filter.focusStartingWith()) {
+            } else if (field == filter.getStartingWithEnabled()) {
                 editText = getBinding().editStartingWith;
-            } else if (field == filter.focusEndingWith()) {
+            } else if (field == filter.getEndingEnabled()) {
                 editText = getBinding().editEndingWith;
-            } else if (field == filter.focusWordPattern()) {
+            } else if (field == filter.getPatternEnabled()) {
                 editText = getBinding().wordPatternEditText;
-            } else if (field == filter.focusRegex()) {
+            } else if (field == filter.getRegexEnabled()) {
                 editText = getBinding().editRegex;
             } else {
                 // A field that is not one of the eight focus fields gets no focus change.
@@ -82,7 +82,7 @@ public final class FilterFragment extends Fragment implements MenuProvider {
     private final Observable.OnPropertyChangedCallback startingWithListener = new Observable.OnPropertyChangedCallback() {
         @Override
         public void onPropertyChanged(Observable sender, int propertyId) {
-            boolean notStarting = AppContainer.INSTANCE.getFilter().notStartingWith().h();
+            boolean notStarting = AppContainer.INSTANCE.getFilter().getStartingWithCaseSensitive().get();
             if (notStarting){
                 getBinding().startingWithTip.setText(R.string.filter_tip_not_starting_with);
                 getBinding().startingWithLabel.setText(R.string.not_starting_with);
@@ -97,7 +97,7 @@ public final class FilterFragment extends Fragment implements MenuProvider {
     private final Observable.OnPropertyChangedCallback endingWithListener = new Observable.OnPropertyChangedCallback() {
         @Override
         public void onPropertyChanged(Observable sender, int propertyId) {
-            boolean notStarting = AppContainer.INSTANCE.getFilter().notEndingWith().h();
+            boolean notStarting = AppContainer.INSTANCE.getFilter().getHintEnabled().get();
             if (notStarting){
                 getBinding().endingWithTip.setText(R.string.filter_tip_not_ending_with);
                 getBinding().endingWithLabel.setText(R.string.not_ending_with);
@@ -125,70 +125,70 @@ public final class FilterFragment extends Fragment implements MenuProvider {
 
         // Runs before the sliders are seeded below, so they read the filter's values after
         // refresh.
-        container_d.getFilter().refresh();
+        container_d.getFilter().clearEmptyFlags();
 
         // Each slider is seeded before its listener is attached. Seeding therefore never calls
         // applyMinLength and never changes the use flags.
-        binding.minLengthSlider.setValue(container_d.getFilter().getMinLength());
+        binding.minLengthSlider.setValue(container_d.getFilter().getWordLength());
         binding.minLengthSlider.setOnValueChangedListener(value -> {
             applyMinLength(value); });
 
-        binding.maxLengthSlider.setValue(container_d.getFilter().getMaxLength());
+        binding.maxLengthSlider.setValue(container_d.getFilter().getPositionIndex());
         binding.maxLengthSlider.setOnValueChangedListener(value -> { applyMaxLength(value); });
 
-        binding.matchCountSlider.setValue(container_d.getFilter().getMatchCount());
+        binding.matchCountSlider.setValue(container_d.getFilter().getLetterIndex());
         binding.matchCountSlider.setOnValueChangedListener(value -> { applyMatchCount(value); });
 
         // Pattern options are copied from settings on every view creation, so a changed setting
         // takes effect the next time the view is built.
         configureTextWatcher();
-        return binding.r();
+        return binding.getRoot();
     }
 
     @Override
-    public void U0() {
+    public void onDestroyView() {
         AppContainer container = AppContainer.INSTANCE;
-        container.getFilter().focusContainingLetters().e(filterListener);
-        container.getFilter().focusExcludingLetters().e(filterListener);
-        container.getFilter().focusContainingWord().e(filterListener);
-        container.getFilter().focusExcludingWord().e(filterListener);
-        container.getFilter().focusStartingWith().e(filterListener);
-        container.getFilter().focusEndingWith().e(filterListener);
-        container.getFilter().focusWordPattern().e(filterListener);
-        container.getFilter().focusRegex().e(filterListener);
-        super.U0();
+        container.getFilter().getContainingLettersEnabled().removeOnPropertyChangedCallback(filterListener);
+        container.getFilter().getExcludingLettersEnabled().removeOnPropertyChangedCallback(filterListener);
+        container.getFilter().getContainingWordEnabled().removeOnPropertyChangedCallback(filterListener);
+        container.getFilter().getExcludingWordEnabled().removeOnPropertyChangedCallback(filterListener);
+        container.getFilter().getStartingWithEnabled().removeOnPropertyChangedCallback(filterListener);
+        container.getFilter().getEndingEnabled().removeOnPropertyChangedCallback(filterListener);
+        container.getFilter().getPatternEnabled().removeOnPropertyChangedCallback(filterListener);
+        container.getFilter().getRegexEnabled().removeOnPropertyChangedCallback(filterListener);
+        super.onDestroyView();
     }
 
     @Override
-    public void d1() {
-        super.d1();
+    public void onPause() {
+        super.onPause();
         binding.wordPatternEditText.removeTextChangedListener(wordTextWatcher);
     }
 
     @Override
-    public void i1() {
-        super.i1();
+    public void onResume() {
+        super.onResume();
         binding.wordPatternEditText.addTextChangedListener(wordTextWatcher);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // With Lifecycle.State.RESUMED, the menu is only present while the owner from u0() is at
+        // With Lifecycle.State.RESUMED, the menu is only present while the owner from getViewLifecycleOwner() is at
         // least resumed.
-        M1().addMenuProvider(this, u0(), Lifecycle.State.RESUMED);
+        requireActivity().addMenuProvider(this, getViewLifecycleOwner(), Lifecycle.State.RESUMED);
         AppContainer container = AppContainer.INSTANCE;
-        container.getFilter().focusContainingLetters().a(filterListener);
-        container.getFilter().focusExcludingLetters().a(filterListener);
-        container.getFilter().focusContainingWord().a(filterListener);
-        container.getFilter().focusExcludingWord().a(filterListener);
-        container.getFilter().focusStartingWith().a(filterListener);
-        container.getFilter().focusEndingWith().a(filterListener);
-        container.getFilter().focusWordPattern().a(filterListener);
-        container.getFilter().focusRegex().a(filterListener);
+        container.getFilter().getContainingLettersEnabled().addOnPropertyChangedCallback(filterListener);
+        container.getFilter().getExcludingLettersEnabled().addOnPropertyChangedCallback(filterListener);
+        container.getFilter().getContainingWordEnabled().addOnPropertyChangedCallback(filterListener);
+        container.getFilter().getExcludingWordEnabled().addOnPropertyChangedCallback(filterListener);
+        container.getFilter().getStartingWithEnabled().addOnPropertyChangedCallback(filterListener);
+        container.getFilter().getEndingEnabled().addOnPropertyChangedCallback(filterListener);
+        container.getFilter().getPatternEnabled().addOnPropertyChangedCallback(filterListener);
+        container.getFilter().getRegexEnabled().addOnPropertyChangedCallback(filterListener);
 
-        container.getFilter().notStartingWith().a(startingWithListener);
-        container.getFilter().notEndingWith().a(endingWithListener);
+        container.getFilter().getStartingWithCaseSensitive().addOnPropertyChangedCallback(startingWithListener);
+        container.getFilter().getHintEnabled().addOnPropertyChangedCallback(endingWithListener);
     }
 
     @Override
@@ -201,7 +201,7 @@ public final class FilterFragment extends Fragment implements MenuProvider {
             result = true;
         }
         else{
-            result = super.b1(menuItem);
+            result = super.onOptionsItemSelected(menuItem);
         }
         return result;
     }
@@ -227,7 +227,7 @@ public final class FilterFragment extends Fragment implements MenuProvider {
     }
 
     private final void configureTextWatcher() {
-        if (P() == null) return;
+        if (getContext() == null) return;
         wordTextWatcher.setPrimaryOption(AppContainer.INSTANCE.getSettings().getPrimaryPatternOption());
         wordTextWatcher.setSecondaryOption(AppContainer.INSTANCE.getSettings().getSecondaryPatternOption());
     }
@@ -242,20 +242,20 @@ public final class FilterFragment extends Fragment implements MenuProvider {
      */
     private static final void applyMinLength(double value) {
         AppContainer container = AppContainer.INSTANCE;
-        container.getFilter().setMinLength((int) ((value + 0.5)));
-        container.getFilter().useMinLength().i(true);
+        container.getFilter().setWordLength((int) ((value + 0.5)));
+        container.getFilter().getLengthEnabled().set(true);
     }
 
     private static final void applyMaxLength(double value) {
         AppContainer container = AppContainer.INSTANCE;
-        container.getFilter().setMaxLength((int) ((value + 0.5)));
-        container.getFilter().useMaxLength().i(true);
+        container.getFilter().setPositionIndex((int) ((value + 0.5)));
+        container.getFilter().getPositionEnabled().set(true);
     }
 
     private static final void applyMatchCount(double value) {
         AppContainer container = AppContainer.INSTANCE;
-        container.getFilter().setMatchCount((int) ((value + 0.5)));
-        container.getFilter().useMatchCount().i(true);
+        container.getFilter().setLetterIndex((int) ((value + 0.5)));
+        container.getFilter().getLetterOrderEnabled().set(true);
     }
 
     /**
@@ -265,9 +265,9 @@ public final class FilterFragment extends Fragment implements MenuProvider {
     private final void resetSliders() {
         SearchFilterState filter = AppContainer.INSTANCE.getFilter();
         filter.reset();
-        binding.minLengthSlider.setValue(filter.getMinLength());
-        binding.maxLengthSlider.setValue(filter.getMaxLength());
-        binding.matchCountSlider.setValue(filter.getMatchCount());
+        binding.minLengthSlider.setValue(filter.getWordLength());
+        binding.maxLengthSlider.setValue(filter.getPositionIndex());
+        binding.matchCountSlider.setValue(filter.getLetterIndex());
     }
 
     /**
@@ -275,6 +275,6 @@ public final class FilterFragment extends Fragment implements MenuProvider {
      */
     private final void requestFocusAndShowKeyboard(View view){
         view.requestFocus();
-        ActivityUtils.showKeyboard(I(), view);
+        ActivityUtils.showKeyboard(getActivity(), view);
     }
 }

@@ -20,8 +20,8 @@ import app.cards.HelpCardAdapter;
 import app.cards.HelpCardListener;
 import app.presenter.MainPresenter;
 import app.search.AppContainer;
-import app.search.Tip;
-import app.search.Tips;
+import app.search.TipData;
+import app.search.TipRepository;
 import app.util.ActivityUtils;
 
 import com.melnono.anagramsolver.R;
@@ -65,7 +65,7 @@ public final class HelpFragment extends Fragment implements MenuProvider, HelpCa
     @Override
     public void onCardAction(int view_id, int tip_index) {
 
-        MainActivity mainActivity = (MainActivity)I();
+        MainActivity mainActivity = (MainActivity)getActivity();
         if (mainActivity ==  null) return;
         MainPresenter presenter = mainActivity.getPresenter();
         String topic;
@@ -75,7 +75,7 @@ public final class HelpFragment extends Fragment implements MenuProvider, HelpCa
             // does.
             case R.id.card_autotest_btn: new ProgressObserver(presenter); return;
 
-            case R.id.card_user_guide_show:    ActivityUtils.openUrl(mainActivity, p0(R.string.userguide_url)); return;
+            case R.id.card_user_guide_show:    ActivityUtils.openUrl(mainActivity, getString(R.string.userguide_url)); return;
 
             // These four cases break out of the switch to reach navigateTo with the topic string
             // as written. Every other case returns.
@@ -90,8 +90,8 @@ public final class HelpFragment extends Fragment implements MenuProvider, HelpCa
 
             case R.id.card_tip_show_me:
                 // tip_index is passed to Tips unchecked.
-                Tip tip_data = Tips.INSTANCE.getTip(tip_index);
-                mainActivity.getPresenter().showMe(p0(tip_data.getShowMe()));
+                TipData tip_data = TipRepository.INSTANCE.getTip(tip_index);
+                mainActivity.getPresenter().showMe(getString(tip_data.getShowMe()));
                 return;
 
             case R.id.card_help_out_recommend:
@@ -129,11 +129,11 @@ public final class HelpFragment extends Fragment implements MenuProvider, HelpCa
     }
 
     @Override
-    public void j1(Bundle outState) {
-        super.j1(outState);
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         RecyclerView.LayoutManager layoutManager = helpRecyclerView.getLayoutManager();
         if (layoutManager != null) {
-            Parcelable parcel = layoutManager.i1();
+            Parcelable parcel = layoutManager.onSaveInstanceState();
             outState.putParcelable("HelpFragment.recycler.layout", parcel);
         }
     }
@@ -141,12 +141,12 @@ public final class HelpFragment extends Fragment implements MenuProvider, HelpCa
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        M1().addMenuProvider(this, u0(), Lifecycle.State.RESUMED);
+        requireActivity().addMenuProvider(this, getViewLifecycleOwner(), Lifecycle.State.RESUMED);
     }
 
     @Override
-    public void n1(Bundle savedInstanceState){
-        super.n1(savedInstanceState);
+    public void onViewStateRestored(Bundle savedInstanceState){
+        super.onViewStateRestored(savedInstanceState);
         if (savedInstanceState != null){
             Parcelable _parcelable;
             // API 33 added the typed getParcelable. Older releases only have the untyped call.

@@ -32,6 +32,7 @@ import app.search.LookUpResult;
 import app.search.SearchManager;
 import app.search.Settings;
 import app.search.WordMatches;
+import app.util.ActivityUtils;
 
 import com.melnono.anagramsolver.R;
 import com.melnono.anagramsolverpro.MainActivity;
@@ -237,7 +238,7 @@ public final class ResultsFragment extends Fragment implements MenuProvider, Car
         String url = new DictionaryLinks(selectedWord).urlForMenuItem(menuItem.getItemId());
         // An empty URL means the item is not a dictionary link, so the switch below handles it.
         if (url.length() > 0) {
-            IntentHelper.openUrl(getActivity(), url);
+            ActivityUtils.openUrl(getActivity(), url);
             return true;
         }
         switch (menuItem.getItemId()) {

@@ -24,5 +24,9 @@ public final class AnagramSolverApplication extends Application {
 
     public static final class Companion {
         private Companion() {}
+
+        public final AnagramSolverApplication getInstance() {
+            return instance;
+        }
     }
 }

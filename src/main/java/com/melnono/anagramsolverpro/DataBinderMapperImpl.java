@@ -86,4 +86,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     return null;
   }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId >= 0 && localId < BR.NAMES.length ? BR.NAMES[localId] : null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if ("layout/fragment_about_0".equals(tag)) {
+      return com.melnono.anagramsolver.R.layout.fragment_about;
+    }
+    if ("layout/fragment_filter_0".equals(tag)) {
+      return com.melnono.anagramsolver.R.layout.fragment_filter;
+    }
+    return 0;
+  }
 }

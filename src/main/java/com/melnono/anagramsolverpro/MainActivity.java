@@ -42,20 +42,20 @@ import app.ui.SettingsFragment;
 import app.ui.SettingsHelpFragment;
 import app.ui.WordListResolver;
 
-import presenter.SearchPresenter;
-import presenter.SearchView;
+import app.presenter.MainPresenter;
+import app.presenter.MainView;
 
 import tour.TourBuilder;
-import utils.AndroidUtils;
+import app.util.ActivityUtils;
 
 /**
- * Hosts the search box and one fragment container, acting as the view for SearchPresenter. Screens
+ * Hosts the search box and one fragment container, acting as the view for MainPresenter. Screens
  * are chosen by string tag in navigateTo.
  */
 public final class MainActivity extends AppCompatActivity
-        implements SharedPreferences.OnSharedPreferenceChangeListener, SearchView, MenuProvider {
+        implements SharedPreferences.OnSharedPreferenceChangeListener, MainView, MenuProvider {
     private final AdConsentManager lifecycleHelper = new AdConsentManager();
-    public SearchPresenter presenter;
+    public MainPresenter presenter;
     private EditText editQuery;
     private Button btnSearch;
     private FloatingActionButton filterFab;
@@ -63,11 +63,11 @@ public final class MainActivity extends AppCompatActivity
     private Fragment.SavedState resultsState;
     private final QueryWatcher queryWatcher = new QueryWatcher();
 
-    public final SearchPresenter getPresenter() {
+    public final MainPresenter getPresenter() {
         return presenter;
     }
 
-    public final void setPresenter(SearchPresenter presenter) {
+    public final void setPresenter(MainPresenter presenter) {
         this.presenter = presenter;
     }
 
@@ -79,7 +79,7 @@ public final class MainActivity extends AppCompatActivity
         AppContainer container = AppContainer.INSTANCE;
         // The presenter must exist before applySettings and initialize run, because both call
         // getPresenter().
-        setPresenter(new SearchPresenter(container.getStateHolder(), container.getSettings(), this));
+        setPresenter(new MainPresenter(container.getStateHolder(), container.getSettings(), this));
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setTitle(R.string.app_name);
@@ -183,7 +183,7 @@ public final class MainActivity extends AppCompatActivity
                 getPresenter().showScreen("about");
                 return true;
             case R.id.menu_user_guide:
-                AndroidUtils.openUrl(this, getString(R.string.userguide_url));
+                ActivityUtils.openUrl(this, getString(R.string.userguide_url));
                 return true;
             case R.id.menu_settings:
                 getPresenter().showScreen("settings");
@@ -315,7 +315,7 @@ public final class MainActivity extends AppCompatActivity
 
     @Override
     public void hideKeyboard() {
-        AndroidUtils.hideKeyboard(this, editQuery.getWindowToken());
+        ActivityUtils.hideKeyboard(this, editQuery.getWindowToken());
     }
 
     @Override
@@ -347,7 +347,7 @@ public final class MainActivity extends AppCompatActivity
     @Override
     public void showKeyboard() {
         editQuery.requestFocus();
-        AndroidUtils.showKeyboard(this, editQuery);
+        ActivityUtils.showKeyboard(this, editQuery);
     }
 
     @Override
@@ -367,7 +367,7 @@ public final class MainActivity extends AppCompatActivity
             // use a slight delay so we can navigate back to the search screen before focusing
             editQuery.postDelayed(() -> {
                 editQuery.requestFocus();
-                AndroidUtils.showKeyboard(this, editQuery);
+                ActivityUtils.showKeyboard(this, editQuery);
             }, 200L);
         }
     }
@@ -408,7 +408,7 @@ public final class MainActivity extends AppCompatActivity
     public void loadWordList(String wordListName) {
         int wordListId = WordListResolver.wordListIdFor(this, wordListName);
         // The chosen word list is loaded together with the phrases resource.
-        getPresenter().getWordListSource().getWordList().load(this, wordListId, R.raw.phrases);
+        getPresenter().getWordListSource().getSearch().loadWordLists(this, wordListId, R.raw.phrases);
     }
 
     public final void initHelper() {

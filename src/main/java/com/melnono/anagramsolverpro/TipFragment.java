@@ -14,7 +14,7 @@ import com.melnono.anagramsolver.R;
 import app.search.TipData;
 import app.search.TipRepository;
 
-import presenter.SearchPresenter;
+import app.presenter.MainPresenter;
 
 /**
  * Shows one tip, chosen by the "title id" argument. Its "show me" button runs that example search
@@ -62,7 +62,7 @@ public final class TipFragment extends Fragment {
         MainActivity activity =
             fragmentActivity instanceof MainActivity ? (MainActivity) fragmentActivity : null;
         if (activity != null) {
-            SearchPresenter presenter = activity.getPresenter();
+            MainPresenter presenter = activity.getPresenter();
             if (presenter != null) {
                 presenter.search(showMeText);
             }

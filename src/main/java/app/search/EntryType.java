@@ -1,0 +1,8 @@
+package app.search;
+
+/**
+ * The kind of a line on the definition screen.
+ */
+public enum EntryType {
+    WORD
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+/** SKELETON */
+public final class AboutFragment extends Fragment {
+}

@@ -1,0 +1,18 @@
+package engine;
+
+/**
+ * Keeps words of at least the given number of letters (the minimum length).
+ */
+public final class LengthFilter extends FilterCallback {
+    private final int minLength;
+
+    public LengthFilter(ResultCallback next, int minLength) {
+        super(next);
+        this.minLength = minLength;
+    }
+
+    @Override
+    protected boolean accept(String word) {
+        return word.length() >= minLength;
+    }
+}

@@ -1,0 +1,23 @@
+package engine;
+
+/**
+ * Passes on the first matches only, up to the given count.
+ */
+public final class LetterIndexFilter extends FilterCallback {
+    private final int maxCount;
+    private int count;
+
+    public LetterIndexFilter(ResultCallback next, int maxCount) {
+        super(next);
+        this.maxCount = maxCount;
+    }
+
+    @Override
+    protected boolean accept(String word) {
+        if (count >= maxCount) {
+            return false;
+        }
+        count++;
+        return true;
+    }
+}
