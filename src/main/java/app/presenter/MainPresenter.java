@@ -103,6 +103,8 @@ public final class MainPresenter {
         view.clearQueryError();
         view.hideKeyboard();
         search.clearResults();
+        // the shorter words of an anagram come with the length headers
+        search.setFilterEnabled(settings.isShowHeaders());
         search.search(query);
         if (!"results".equals(view.currentTag())) {
             showScreen("results");
