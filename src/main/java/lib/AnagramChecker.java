@@ -1,7 +1,16 @@
 package lib;
 
-/** SKELETON */
+/**
+ * Tells whether a word is an anagram of the given letters, spaces left out.
+ */
 public final class AnagramChecker {
-    public AnagramChecker(String letters) {}
-    public boolean isAnagram(String word) { return false; }
+    private final String sortedLetters;
+
+    public AnagramChecker(String letters) {
+        sortedLetters = WordUtils.sortLetters(letters);
+    }
+
+    public boolean isAnagram(String word) {
+        return sortedLetters.equals(WordUtils.sortLetters(word));
+    }
 }

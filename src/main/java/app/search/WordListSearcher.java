@@ -51,6 +51,7 @@ public final class WordListSearcher implements SearchEngine {
                 callback.onResult(word);
             }
         }
+        callback.onEnd();
     }
 
     public final void searchCrossword(String partialWord, ResultCallback callback) {
@@ -70,6 +71,7 @@ public final class WordListSearcher implements SearchEngine {
                 callback.onResult(word);
             }
         }
+        callback.onEnd();
     }
 
     public final boolean isWordListEmpty() {
