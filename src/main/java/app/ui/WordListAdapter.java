@@ -33,7 +33,9 @@ public final class WordListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     private final WordMatches wordMatches;
     private final CardActionListener listener;
-    private WordListModel model;
+    private int[] types;
+    private String[] texts;
+    private String[] keys;
     private ItemSize itemSize = ItemSize.LARGE;
     private boolean showCopyButton = true;
     private boolean showHeaders = true;
@@ -57,14 +59,27 @@ public final class WordListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         refresh();
     }
 
+    /**
+     * Copies the rows out of the model, so the list stays whole when the matches are cleared for
+     * the next search before it refreshes again.
+     */
     public void refresh() {
-        model = WordListFactory.createWordList(wordMatches, !showHeaders);
+        WordListModel model = WordListFactory.createWordList(wordMatches, !showHeaders);
+        int count = model.getCount();
+        types = new int[count];
+        texts = new String[count];
+        keys = new String[count];
+        for (int i = 0; i < count; i++) {
+            types[i] = model.getItemType(i).getValue();
+            texts[i] = model.getItemText(i);
+            keys[i] = types[i] == ListItemType.HEADER.getValue() ? texts[i] : model.getItemSearchKey(i);
+        }
         notifyDataSetChanged();
     }
 
     @Override
     public int getItemViewType(int position) {
-        return model.getItemType(position).getValue();
+        return types[position];
     }
 
     @Override
@@ -79,15 +94,15 @@ public final class WordListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof MatchHeaderViewHolder) {
-            ((MatchHeaderViewHolder) holder).setHeaderText(model.getItemText(position));
+            ((MatchHeaderViewHolder) holder).setHeaderText(texts[position]);
         } else {
-            ((WordViewHolder) holder).bind(model.getItemText(position), model.getItemSearchKey(position));
+            ((WordViewHolder) holder).bind(texts[position], keys[position]);
         }
     }
 
     @Override
     public int getItemCount() {
-        return model.getCount();
+        return types.length;
     }
 
     /**
