@@ -1,29 +1,18 @@
 package engine;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 /**
- * Holds the words of a find back and emits them in alphabetical order when it ends.
+ * Emits the words of a find in alphabetical order when it ends.
  */
-public final class SortAlphabeticalFilter extends FilterCallback {
-    private final List<String> words = new ArrayList<>();
-
+public final class SortAlphabeticalFilter extends OrderingFilter {
     public SortAlphabeticalFilter(ResultCallback next) {
         super(next);
     }
 
     @Override
-    protected boolean accept(String word) {
-        words.add(word);
-        return false;
-    }
-
-    @Override
-    public void onEnd() {
+    protected void order(List<String> words) {
         Collections.sort(words);
-        ReverseOrderFilter.emit(words, next);
-        next.onEnd();
     }
 }
