@@ -110,7 +110,7 @@ public class ResultsTest extends AppTestCase {
     @Test
     public void shareAndCopyAllCarryTheReport() {
         search("listen");
-        String report = store().buildReport("Anagram Solver");
+        String report = store().buildReport(activity.getString(R.string.app_name));
         assertTrue(report.contains("\nsilent\n"));
         menu(R.id.menu_share);
         Intent chooser = shadowOf(activity).getNextStartedActivity();
