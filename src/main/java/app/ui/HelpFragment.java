@@ -131,6 +131,8 @@ public final class HelpFragment extends Fragment implements MenuProvider, HelpCa
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
+        // A help fragment that Android restores has no view until it is shown again.
+        if (helpRecyclerView == null) return;
         RecyclerView.LayoutManager layoutManager = helpRecyclerView.getLayoutManager();
         if (layoutManager != null) {
             Parcelable parcel = layoutManager.onSaveInstanceState();
