@@ -3,8 +3,8 @@ package engine;
 import java.util.regex.Pattern;
 
 /**
- * Keeps words in which the regular expression is found. An expression that does not compile keeps
- * nothing.
+ * Keeps words in which the regular expression is found, ignoring case. An expression that does not
+ * compile keeps nothing.
  */
 public final class RegexFilter extends FilterCallback {
     private final Pattern regex;
@@ -13,7 +13,7 @@ public final class RegexFilter extends FilterCallback {
         super(next);
         Pattern compiled;
         try {
-            compiled = Pattern.compile(regex);
+            compiled = Pattern.compile(regex, Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
         } catch (RuntimeException e) {
             compiled = null;
         }

@@ -91,7 +91,7 @@ public final class CallbackChainBuilder {
         }
 
         if (filter.getRegexEnabled().get() && filter.getRegex().length() > 0) {
-            String regex = filter.getRegex().toLowerCase(Locale.ROOT);
+            String regex = filter.getRegex();
             current = new RegexFilter(current, regex);
         }
 

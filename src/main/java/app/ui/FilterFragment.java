@@ -156,6 +156,8 @@ public final class FilterFragment extends Fragment implements MenuProvider {
         container.getFilter().getEndingEnabled().removeOnPropertyChangedCallback(filterListener);
         container.getFilter().getPatternEnabled().removeOnPropertyChangedCallback(filterListener);
         container.getFilter().getRegexEnabled().removeOnPropertyChangedCallback(filterListener);
+        container.getFilter().getStartingWithCaseSensitive().removeOnPropertyChangedCallback(startingWithListener);
+        container.getFilter().getHintEnabled().removeOnPropertyChangedCallback(endingWithListener);
         super.onDestroyView();
     }
 

@@ -381,7 +381,7 @@ public final class MainActivity extends AppCompatActivity
         int inputType = getPresenter().getSettings().isSuggestionsEnabled()
             //regular text
             ? InputType.TYPE_CLASS_TEXT
-            : InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD;
+            : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD;
         editQuery.setInputType(inputType);
 
         // apply the AllCaps filter if necessary

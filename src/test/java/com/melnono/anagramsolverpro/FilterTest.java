@@ -96,6 +96,10 @@ public class FilterTest extends AppTestCase {
         assertEquals(activity.getString(R.string.not_ending_with), binding.endingWithLabel.getText().toString());
         binding.notStartingWith.performClick();
         assertEquals(activity.getString(R.string.starting_with), binding.startingWithLabel.getText().toString());
+
+        back();
+        AppContainer.INSTANCE.getFilter().getStartingWithCaseSensitive().set(true);
+        assertEquals(activity.getString(R.string.starting_with), binding.startingWithLabel.getText().toString());
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.text.InputType;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -108,5 +109,11 @@ public class MainScreenTest extends AppTestCase {
         query().setText("c?t*");
         assertEquals("ct", query().getText().toString());
         assertNull(query().getError());
+    }
+
+    @Test
+    public void withSuggestionsOffTheQueryStaysATextField() {
+        assertFalse(AppContainer.INSTANCE.getSettings().isSuggestionsEnabled());
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, query().getInputType());
     }
 }
