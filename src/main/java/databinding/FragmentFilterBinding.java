@@ -38,9 +38,9 @@ public class FragmentFilterBinding extends ViewDataBinding {
             SearchFilterState::getContainingWordEnabled, SearchFilterState::getExcludingWordEnabled,
             SearchFilterState::getStartingWithEnabled, SearchFilterState::getEndingEnabled,
             SearchFilterState::getPatternEnabled, SearchFilterState::getRegexEnabled,
-            SearchFilterState::getStartingWithCaseSensitive, SearchFilterState::getHintEnabled,
-            SearchFilterState::getLengthEnabled, SearchFilterState::getPositionEnabled,
-            SearchFilterState::getLetterOrderEnabled);
+            SearchFilterState::getNotStartingWith, SearchFilterState::getNotEndingWith,
+            SearchFilterState::getMinLengthEnabled, SearchFilterState::getMaxLengthEnabled,
+            SearchFilterState::getMatchCountEnabled);
     private static final List<Function<SearchFilterState, String>> TEXTS = List.of(
             SearchFilterState::getContainingLetters, SearchFilterState::getExcludingLetters,
             SearchFilterState::getContainingWord, SearchFilterState::getExcludingWord,
@@ -165,12 +165,12 @@ public class FragmentFilterBinding extends ViewDataBinding {
             CompoundButtonBindingAdapter.setChecked(sortAlphabeticalSwitch, filter != null && filter.getSortAlphabetical());
         }
         if ((dirty & (1L << 8 | filterDirty)) != 0) {
-            boolean not = filter != null && filter.getStartingWithCaseSensitive().get();
+            boolean not = filter != null && filter.getNotStartingWith().get();
             startingWithLabel.setText(not ? R.string.not_starting_with : R.string.starting_with);
             startingWithTip.setText(not ? R.string.filter_tip_not_starting_with : R.string.filter_tip_starting_with);
         }
         if ((dirty & (1L << 9 | filterDirty)) != 0) {
-            boolean not = filter != null && filter.getHintEnabled().get();
+            boolean not = filter != null && filter.getNotEndingWith().get();
             endingWithLabel.setText(not ? R.string.not_ending_with : R.string.ending_with);
             endingWithTip.setText(not ? R.string.filter_tip_not_ending_with : R.string.filter_tip_ending_with);
         }

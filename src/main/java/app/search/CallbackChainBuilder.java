@@ -7,10 +7,10 @@ import engine.ContainingWordFilter;
 import engine.EndingWithFilter;
 import engine.ExcludingLettersFilter;
 import engine.ExcludingWordFilter;
-import engine.LengthFilter;
-import engine.LetterIndexFilter;
+import engine.MatchCountFilter;
+import engine.MaxLengthFilter;
+import engine.MinLengthFilter;
 import engine.PatternFilter;
-import engine.PositionFilter;
 import engine.RegexFilter;
 import engine.ResultCallback;
 import engine.ReverseOrderFilter;
@@ -39,30 +39,30 @@ public final class CallbackChainBuilder {
 
         ResultCallback current = lastCallback;
 
-        if (filter.getLetterOrderEnabled().get()) {
-            current = new LetterIndexFilter(current, filter.getLetterIndex());
+        if (filter.getMatchCountEnabled().get()) {
+            current = new MatchCountFilter(current, filter.getMatchCount());
         }
 
-        if (filter.getPositionEnabled().get()) {
-            current = new PositionFilter(current, filter.getPositionIndex());
+        if (filter.getMaxLengthEnabled().get()) {
+            current = new MaxLengthFilter(current, filter.getMaxLength());
         }
 
-        if (filter.getLengthEnabled().get()) {
-            current = new LengthFilter(current, filter.getWordLength());
+        if (filter.getMinLengthEnabled().get()) {
+            current = new MinLengthFilter(current, filter.getMinLength());
         }
 
         if (filter.getStartingWithEnabled().get() && !filter.getStartingWithLetters().isEmpty()) {
             // Locale.ROOT keeps the lowercasing independent of the device language, for example
             // the Turkish dotted and dotless i.
             String letters = filter.getStartingWithLetters().toLowerCase(Locale.ROOT);
-            boolean caseSensitive = filter.getStartingWithCaseSensitive().get();
-            current = new StartingWithFilter(current, letters, caseSensitive);
+            boolean notStartingWith = filter.getNotStartingWith().get();
+            current = new StartingWithFilter(current, letters, notStartingWith);
         }
 
         if (filter.getEndingEnabled().get() && !filter.getEndingWithLetters().isEmpty()) {
             String letters = filter.getEndingWithLetters().toLowerCase(Locale.ROOT);
-            boolean startingPositionOnly = filter.getHintEnabled().get();
-            current = new EndingWithFilter(current, letters, startingPositionOnly);
+            boolean notEndingWith = filter.getNotEndingWith().get();
+            current = new EndingWithFilter(current, letters, notEndingWith);
         }
 
         if (filter.getContainingLettersEnabled().get() && !filter.getContainingLetters().isEmpty()) {

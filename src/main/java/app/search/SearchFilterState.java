@@ -10,13 +10,13 @@ import androidx.databinding.ObservableBoolean;
  * empty text switches it off. activeCount is only refreshed by updateActiveCount.
  */
 public final class SearchFilterState extends BaseObservable {
-    private final ObservableBoolean lengthEnabled = new ObservableBoolean(false);
-    private final ObservableBoolean positionEnabled = new ObservableBoolean(false);
-    private final ObservableBoolean letterOrderEnabled = new ObservableBoolean(false);
+    private final ObservableBoolean minLengthEnabled = new ObservableBoolean(false);
+    private final ObservableBoolean maxLengthEnabled = new ObservableBoolean(false);
+    private final ObservableBoolean matchCountEnabled = new ObservableBoolean(false);
     private final ObservableBoolean endingEnabled = new ObservableBoolean(false);
-    private final ObservableBoolean hintEnabled = new ObservableBoolean(false);
+    private final ObservableBoolean notEndingWith = new ObservableBoolean(false);
     private final ObservableBoolean startingWithEnabled = new ObservableBoolean(false);
-    private final ObservableBoolean startingWithCaseSensitive = new ObservableBoolean(false);
+    private final ObservableBoolean notStartingWith = new ObservableBoolean(false);
     private final ObservableBoolean containingLettersEnabled = new ObservableBoolean(false);
     private final ObservableBoolean containingWordEnabled = new ObservableBoolean(false);
     private final ObservableBoolean excludingLettersEnabled = new ObservableBoolean(false);
@@ -31,9 +31,9 @@ public final class SearchFilterState extends BaseObservable {
     private String excludingWord = "";
     private String pattern = "";
     private String regex = "";
-    private int wordLength = 5;
-    private int positionIndex = 7;
-    private int letterIndex = 6;
+    private int minLength = 5;
+    private int maxLength = 7;
+    private int matchCount = 6;
     private boolean reverseOrder;
     private boolean sortAlphabetical;
     /**
@@ -60,14 +60,14 @@ public final class SearchFilterState extends BaseObservable {
     }
 
     /**
-     * Length, position and letter order count on their flag alone. Text filters also need
-     * non-empty text. The hint and case-sensitive flags never count.
+     * Minimum length, maximum length and match count count on their flag alone. Text filters also
+     * need non-empty text. The two "not" flags never count.
      */
     private final int countActiveFilters() {
         int count = 0;
-        if (lengthEnabled.get()) count++;
-        if (positionEnabled.get()) count++;
-        if (letterOrderEnabled.get()) count++;
+        if (minLengthEnabled.get()) count++;
+        if (maxLengthEnabled.get()) count++;
+        if (matchCountEnabled.get()) count++;
         if (endingEnabled.get() && endingWithLetters.length() > 0) count++;
         if (startingWithEnabled.get() && startingWithLetters.length() > 0) count++;
         if (containingLettersEnabled.get() && containingLetters.length() > 0) count++;
@@ -90,12 +90,12 @@ public final class SearchFilterState extends BaseObservable {
         return endingEnabled;
     }
 
-    public final ObservableBoolean getHintEnabled() {
-        return hintEnabled;
+    public final ObservableBoolean getNotEndingWith() {
+        return notEndingWith;
     }
 
-    public final ObservableBoolean getLetterOrderEnabled() {
-        return letterOrderEnabled;
+    public final ObservableBoolean getMatchCountEnabled() {
+        return matchCountEnabled;
     }
 
     public final ObservableBoolean getExcludingLettersEnabled() {
@@ -106,8 +106,8 @@ public final class SearchFilterState extends BaseObservable {
         return excludingWordEnabled;
     }
 
-    public final ObservableBoolean getPositionEnabled() {
-        return positionEnabled;
+    public final ObservableBoolean getMaxLengthEnabled() {
+        return maxLengthEnabled;
     }
 
     public final ObservableBoolean getPatternEnabled() {
@@ -122,8 +122,8 @@ public final class SearchFilterState extends BaseObservable {
         return startingWithEnabled;
     }
 
-    public final ObservableBoolean getStartingWithCaseSensitive() {
-        return startingWithCaseSensitive;
+    public final ObservableBoolean getNotStartingWith() {
+        return notStartingWith;
     }
 
     /**
@@ -132,23 +132,23 @@ public final class SearchFilterState extends BaseObservable {
      */
     public final void reset() {
         setStartingWithLetters("");
-        startingWithCaseSensitive.set(Boolean.FALSE);
+        notStartingWith.set(Boolean.FALSE);
         setEndingWithLetters("");
-        hintEnabled.set(Boolean.FALSE);
+        notEndingWith.set(Boolean.FALSE);
         setContainingLetters("");
         setContainingWord("");
         setExcludingLetters("");
         setExcludingWord("");
         setPattern("");
         setRegex("");
-        setWordLength(5);
-        setPositionIndex(7);
-        setLetterIndex(6);
+        setMinLength(5);
+        setMaxLength(7);
+        setMatchCount(6);
         clearAllFlags();
     }
 
-    public final void setWordLength(int value) {
-        wordLength = value;
+    public final void setMinLength(int value) {
+        minLength = value;
         notifyPropertyChanged(1);
     }
 
@@ -186,8 +186,8 @@ public final class SearchFilterState extends BaseObservable {
         notifyPropertyChanged(5);
     }
 
-    public final void setLetterIndex(int value) {
-        letterIndex = value;
+    public final void setMatchCount(int value) {
+        matchCount = value;
         notifyPropertyChanged(6);
     }
 
@@ -205,8 +205,8 @@ public final class SearchFilterState extends BaseObservable {
         notifyPropertyChanged(8);
     }
 
-    public final void setPositionIndex(int value) {
-        positionIndex = value;
+    public final void setMaxLength(int value) {
+        maxLength = value;
         notifyPropertyChanged(11);
     }
 
@@ -266,9 +266,9 @@ public final class SearchFilterState extends BaseObservable {
      * notified.
      */
     public final void clearAllFlags() {
-        positionEnabled.set(Boolean.FALSE);
-        lengthEnabled.set(Boolean.FALSE);
-        letterOrderEnabled.set(Boolean.FALSE);
+        maxLengthEnabled.set(Boolean.FALSE);
+        minLengthEnabled.set(Boolean.FALSE);
+        matchCountEnabled.set(Boolean.FALSE);
         startingWithEnabled.set(Boolean.FALSE);
         endingEnabled.set(Boolean.FALSE);
         containingLettersEnabled.set(Boolean.FALSE);
@@ -281,8 +281,8 @@ public final class SearchFilterState extends BaseObservable {
         setSortAlphabetical(false);
     }
 
-    public final int getWordLength() {
-        return this.wordLength;
+    public final int getMinLength() {
+        return this.minLength;
     }
 
     public final String getContainingLetters() {
@@ -301,8 +301,8 @@ public final class SearchFilterState extends BaseObservable {
         return this.endingWithLetters;
     }
 
-    public final int getLetterIndex() {
-        return this.letterIndex;
+    public final int getMatchCount() {
+        return this.matchCount;
     }
 
     public final String getExcludingLetters() {
@@ -317,8 +317,8 @@ public final class SearchFilterState extends BaseObservable {
         return this.activeCount;
     }
 
-    public final int getPositionIndex() {
-        return this.positionIndex;
+    public final int getMaxLength() {
+        return this.maxLength;
     }
 
     public final String getPattern() {
@@ -337,8 +337,8 @@ public final class SearchFilterState extends BaseObservable {
         return this.startingWithLetters;
     }
 
-    public final ObservableBoolean getLengthEnabled() {
-        return this.lengthEnabled;
+    public final ObservableBoolean getMinLengthEnabled() {
+        return this.minLengthEnabled;
     }
 
     public final ObservableBoolean getContainingLettersEnabled() {

@@ -82,7 +82,7 @@ public final class FilterFragment extends Fragment implements MenuProvider {
     private final Observable.OnPropertyChangedCallback startingWithListener = new Observable.OnPropertyChangedCallback() {
         @Override
         public void onPropertyChanged(Observable sender, int propertyId) {
-            boolean notStarting = AppContainer.INSTANCE.getFilter().getStartingWithCaseSensitive().get();
+            boolean notStarting = AppContainer.INSTANCE.getFilter().getNotStartingWith().get();
             if (notStarting){
                 getBinding().startingWithTip.setText(R.string.filter_tip_not_starting_with);
                 getBinding().startingWithLabel.setText(R.string.not_starting_with);
@@ -97,8 +97,8 @@ public final class FilterFragment extends Fragment implements MenuProvider {
     private final Observable.OnPropertyChangedCallback endingWithListener = new Observable.OnPropertyChangedCallback() {
         @Override
         public void onPropertyChanged(Observable sender, int propertyId) {
-            boolean notStarting = AppContainer.INSTANCE.getFilter().getHintEnabled().get();
-            if (notStarting){
+            boolean notEnding = AppContainer.INSTANCE.getFilter().getNotEndingWith().get();
+            if (notEnding){
                 getBinding().endingWithTip.setText(R.string.filter_tip_not_ending_with);
                 getBinding().endingWithLabel.setText(R.string.not_ending_with);
             }
@@ -129,14 +129,14 @@ public final class FilterFragment extends Fragment implements MenuProvider {
 
         // Each slider is seeded before its listener is attached. Seeding therefore never calls
         // applyMinLength and never changes the use flags.
-        binding.minLengthSlider.setValue(container_d.getFilter().getWordLength());
+        binding.minLengthSlider.setValue(container_d.getFilter().getMinLength());
         binding.minLengthSlider.setOnValueChangedListener(value -> {
             applyMinLength(value); });
 
-        binding.maxLengthSlider.setValue(container_d.getFilter().getPositionIndex());
+        binding.maxLengthSlider.setValue(container_d.getFilter().getMaxLength());
         binding.maxLengthSlider.setOnValueChangedListener(value -> { applyMaxLength(value); });
 
-        binding.matchCountSlider.setValue(container_d.getFilter().getLetterIndex());
+        binding.matchCountSlider.setValue(container_d.getFilter().getMatchCount());
         binding.matchCountSlider.setOnValueChangedListener(value -> { applyMatchCount(value); });
 
         // Pattern options are copied from settings on every view creation, so a changed setting
@@ -156,8 +156,8 @@ public final class FilterFragment extends Fragment implements MenuProvider {
         container.getFilter().getEndingEnabled().removeOnPropertyChangedCallback(filterListener);
         container.getFilter().getPatternEnabled().removeOnPropertyChangedCallback(filterListener);
         container.getFilter().getRegexEnabled().removeOnPropertyChangedCallback(filterListener);
-        container.getFilter().getStartingWithCaseSensitive().removeOnPropertyChangedCallback(startingWithListener);
-        container.getFilter().getHintEnabled().removeOnPropertyChangedCallback(endingWithListener);
+        container.getFilter().getNotStartingWith().removeOnPropertyChangedCallback(startingWithListener);
+        container.getFilter().getNotEndingWith().removeOnPropertyChangedCallback(endingWithListener);
         super.onDestroyView();
     }
 
@@ -189,8 +189,8 @@ public final class FilterFragment extends Fragment implements MenuProvider {
         container.getFilter().getPatternEnabled().addOnPropertyChangedCallback(filterListener);
         container.getFilter().getRegexEnabled().addOnPropertyChangedCallback(filterListener);
 
-        container.getFilter().getStartingWithCaseSensitive().addOnPropertyChangedCallback(startingWithListener);
-        container.getFilter().getHintEnabled().addOnPropertyChangedCallback(endingWithListener);
+        container.getFilter().getNotStartingWith().addOnPropertyChangedCallback(startingWithListener);
+        container.getFilter().getNotEndingWith().addOnPropertyChangedCallback(endingWithListener);
     }
 
     @Override
@@ -244,20 +244,20 @@ public final class FilterFragment extends Fragment implements MenuProvider {
      */
     private static final void applyMinLength(double value) {
         AppContainer container = AppContainer.INSTANCE;
-        container.getFilter().setWordLength((int) ((value + 0.5)));
-        container.getFilter().getLengthEnabled().set(true);
+        container.getFilter().setMinLength((int) ((value + 0.5)));
+        container.getFilter().getMinLengthEnabled().set(true);
     }
 
     private static final void applyMaxLength(double value) {
         AppContainer container = AppContainer.INSTANCE;
-        container.getFilter().setPositionIndex((int) ((value + 0.5)));
-        container.getFilter().getPositionEnabled().set(true);
+        container.getFilter().setMaxLength((int) ((value + 0.5)));
+        container.getFilter().getMaxLengthEnabled().set(true);
     }
 
     private static final void applyMatchCount(double value) {
         AppContainer container = AppContainer.INSTANCE;
-        container.getFilter().setLetterIndex((int) ((value + 0.5)));
-        container.getFilter().getLetterOrderEnabled().set(true);
+        container.getFilter().setMatchCount((int) ((value + 0.5)));
+        container.getFilter().getMatchCountEnabled().set(true);
     }
 
     /**
@@ -267,9 +267,9 @@ public final class FilterFragment extends Fragment implements MenuProvider {
     private final void resetSliders() {
         SearchFilterState filter = AppContainer.INSTANCE.getFilter();
         filter.reset();
-        binding.minLengthSlider.setValue(filter.getWordLength());
-        binding.maxLengthSlider.setValue(filter.getPositionIndex());
-        binding.matchCountSlider.setValue(filter.getLetterIndex());
+        binding.minLengthSlider.setValue(filter.getMinLength());
+        binding.maxLengthSlider.setValue(filter.getMaxLength());
+        binding.matchCountSlider.setValue(filter.getMatchCount());
     }
 
     /**

@@ -91,14 +91,14 @@ public class FilterTest extends AppTestCase {
         binding.notStartingWith.performClick();
         assertEquals(activity.getString(R.string.not_starting_with), binding.startingWithLabel.getText().toString());
         assertEquals(activity.getString(R.string.filter_tip_not_starting_with), binding.startingWithTip.getText().toString());
-        assertTrue(AppContainer.INSTANCE.getFilter().getStartingWithCaseSensitive().get());
+        assertTrue(AppContainer.INSTANCE.getFilter().getNotStartingWith().get());
         ((ViewGroup) binding.editEndingWith.getParent()).getChildAt(2).performClick();
         assertEquals(activity.getString(R.string.not_ending_with), binding.endingWithLabel.getText().toString());
         binding.notStartingWith.performClick();
         assertEquals(activity.getString(R.string.starting_with), binding.startingWithLabel.getText().toString());
 
         back();
-        AppContainer.INSTANCE.getFilter().getStartingWithCaseSensitive().set(true);
+        AppContainer.INSTANCE.getFilter().getNotStartingWith().set(true);
         assertEquals(activity.getString(R.string.starting_with), binding.startingWithLabel.getText().toString());
     }
 
@@ -110,14 +110,14 @@ public class FilterTest extends AppTestCase {
             binding.editStartingWith.setText("s");
             binding.minLengthSlider.requestFocus();
             binding.minLengthSlider.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
-            assertEquals(6, filter.getWordLength());
-            assertTrue(filter.getLengthEnabled().get());
+            assertEquals(6, filter.getMinLength());
+            assertTrue(filter.getMinLengthEnabled().get());
             idle();
             if (i == 0) menu(R.id.menu_reset_filters);
             else binding.resetButton.performClick();
             idle();
             assertEquals(5f, binding.minLengthSlider.getValue(), 0);
-            assertEquals(5, filter.getWordLength());
+            assertEquals(5, filter.getMinLength());
             assertEquals("", binding.editStartingWith.getText().toString());
             assertFalse(box(binding.editStartingWith).isChecked());
             assertFalse(box(binding.minLengthSlider).isChecked());

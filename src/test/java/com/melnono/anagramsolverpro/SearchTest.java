@@ -95,15 +95,15 @@ public class SearchTest extends AppTestCase {
         filter.setStartingWithLetters("s");
         assertKept(all, w -> w.startsWith("s"));
         filter.setStartingWithLetters("s");
-        filter.getStartingWithCaseSensitive().set(true);
+        filter.getNotStartingWith().set(true);
         assertKept(all, w -> !w.startsWith("s"));
         filter.setEndingWithLetters("t");
-        filter.getHintEnabled().set(true);
+        filter.getNotEndingWith().set(true);
         assertKept(all, w -> !w.endsWith("t"));
-        filter.getLengthEnabled().set(true);
-        filter.setWordLength(5);
-        filter.getPositionEnabled().set(true);
-        filter.setPositionIndex(5);
+        filter.getMinLengthEnabled().set(true);
+        filter.setMinLength(5);
+        filter.getMaxLengthEnabled().set(true);
+        filter.setMaxLength(5);
         assertKept(all, w -> w.length() == 5);
         filter.setContainingLetters("ns");
         filter.setExcludingLetters("i");
@@ -115,8 +115,8 @@ public class SearchTest extends AppTestCase {
         assertKept(all, w -> w.charAt(1) == 'i');
         filter.setRegex("^s|t$");
         assertKept(all, w -> w.startsWith("s") || w.endsWith("t"));
-        filter.getLetterOrderEnabled().set(true);
-        filter.setLetterIndex(2);
+        filter.getMatchCountEnabled().set(true);
+        filter.setMatchCount(2);
         assertEquals(all.subList(0, 2), find("listen"));
         filter.reset();
 

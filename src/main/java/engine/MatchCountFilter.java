@@ -3,11 +3,11 @@ package engine;
 /**
  * Passes on the first matches only, up to the given count.
  */
-public final class LetterIndexFilter extends FilterCallback {
+public final class MatchCountFilter extends FilterCallback {
     private final int maxCount;
     private int count;
 
-    public LetterIndexFilter(ResultCallback next, int maxCount) {
+    public MatchCountFilter(ResultCallback next, int maxCount) {
         super(next);
         this.maxCount = maxCount;
     }

@@ -3,10 +3,10 @@ package engine;
 /**
  * Keeps words of at most the given number of letters (the maximum length).
  */
-public final class PositionFilter extends FilterCallback {
+public final class MaxLengthFilter extends FilterCallback {
     private final int maxLength;
 
-    public PositionFilter(ResultCallback next, int maxLength) {
+    public MaxLengthFilter(ResultCallback next, int maxLength) {
         super(next);
         this.maxLength = maxLength;
     }

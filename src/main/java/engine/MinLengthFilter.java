@@ -3,10 +3,10 @@ package engine;
 /**
  * Keeps words of at least the given number of letters (the minimum length).
  */
-public final class LengthFilter extends FilterCallback {
+public final class MinLengthFilter extends FilterCallback {
     private final int minLength;
 
-    public LengthFilter(ResultCallback next, int minLength) {
+    public MinLengthFilter(ResultCallback next, int minLength) {
         super(next);
         this.minLength = minLength;
     }
