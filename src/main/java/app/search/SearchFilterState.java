@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.ObservableBoolean;
 
+import com.melnono.anagramsolverpro.BR;
+
 /**
  * Each text filter has an on/off flag that follows its text: new non-empty text switches it on and
  * empty text switches it off. activeCount is only refreshed by updateActiveCount.
@@ -149,7 +151,7 @@ public final class SearchFilterState extends BaseObservable {
 
     public final void setMinLength(int value) {
         minLength = value;
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.minLength);
     }
 
     public final void setContainingLetters(String value) {
@@ -157,14 +159,14 @@ public final class SearchFilterState extends BaseObservable {
         // The flag is updated before the assignment so the old text can be compared.
         updateFilterFlag(containingLetters, value, containingLettersEnabled);
         containingLetters = value;
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.containingLetters);
     }
 
     public final void setContainingWord(String value) {
         Intrinsics.checkNotNullParameter(value, "containingWord");
         updateFilterFlag(containingWord, value, containingWordEnabled);
         containingWord = value;
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.containingWord);
     }
 
     /**
@@ -173,7 +175,7 @@ public final class SearchFilterState extends BaseObservable {
      */
     public final void setReverseOrder(boolean value) {
         reverseOrder = value;
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.reverseOrder);
         if (value) {
             setSortAlphabetical(false);
         }
@@ -183,45 +185,45 @@ public final class SearchFilterState extends BaseObservable {
         Intrinsics.checkNotNullParameter(value, "endingWithLetters");
         updateFilterFlag(endingWithLetters, value, endingEnabled);
         endingWithLetters = value;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.endingWithLetters);
     }
 
     public final void setMatchCount(int value) {
         matchCount = value;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.matchCount);
     }
 
     public final void setExcludingLetters(String value) {
         Intrinsics.checkNotNullParameter(value, "excludingLetters");
         updateFilterFlag(excludingLetters, value, excludingLettersEnabled);
         excludingLetters = value;
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.excludingLetters);
     }
 
     public final void setExcludingWord(String value) {
         Intrinsics.checkNotNullParameter(value, "excludingWord");
         updateFilterFlag(excludingWord, value, excludingWordEnabled);
         excludingWord = value;
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.excludingWord);
     }
 
     public final void setMaxLength(int value) {
         maxLength = value;
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.maxLength);
     }
 
     public final void setPattern(String value) {
         Intrinsics.checkNotNullParameter(value, "pattern");
         updateFilterFlag(pattern, value, patternEnabled);
         pattern = value;
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.pattern);
     }
 
     public final void setRegex(String value) {
         Intrinsics.checkNotNullParameter(value, "regex");
         updateFilterFlag(regex, value, regexEnabled);
         regex = value;
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.regex);
     }
 
     /**
@@ -229,7 +231,7 @@ public final class SearchFilterState extends BaseObservable {
      */
     public final void setSortAlphabetical(boolean value) {
         sortAlphabetical = value;
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.sortAlphabetical);
         if (value) {
             setReverseOrder(false);
         }
@@ -239,7 +241,7 @@ public final class SearchFilterState extends BaseObservable {
         Intrinsics.checkNotNullParameter(value, "startingWithLetters");
         updateFilterFlag(startingWithLetters, value, startingWithEnabled);
         startingWithLetters = value;
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.startingWithLetters);
     }
 
     /**

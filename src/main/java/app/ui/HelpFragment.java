@@ -152,7 +152,7 @@ public final class HelpFragment extends Fragment implements MenuProvider, HelpCa
         if (savedInstanceState != null){
             Parcelable _parcelable;
             // API 33 added the typed getParcelable. Older releases only have the untyped call.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 _parcelable = savedInstanceState.
                     getParcelable("HelpFragment.recycler.layout", Parcelable.class);
             } else {

@@ -217,7 +217,7 @@ public final class ResultsFragment extends Fragment implements MenuProvider, Car
         if (savedInstanceState != null) {
             // API 33 and later use the typed getParcelable. Older versions use the untyped one. A
             // missing key gives null, and that null is passed to the layout manager.
-            Parcelable state = Build.VERSION.SDK_INT >= 33 ?
+            Parcelable state = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ?
                     savedInstanceState.getParcelable("ResultsFragment.recycler.layout", Parcelable.class) :
                     savedInstanceState.getParcelable("ResultsFragment.recycler.layout");
             RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();

@@ -19,13 +19,13 @@ public final class ScrollStateListener extends RecyclerView.OnScrollListener {
     }
 
     /**
-     * newState 0 is RecyclerView.SCROLL_STATE_IDLE. Dragging and settling both count as active.
+     * Dragging and settling both count as active.
      */
     @Override
     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         super.onScrollStateChanged(recyclerView, newState);
 
         // the model is active while the scroll state is not idle
-        model.setActive(newState != 0);
+        model.setActive(newState != RecyclerView.SCROLL_STATE_IDLE);
     }
 }
