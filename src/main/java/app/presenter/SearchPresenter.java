@@ -6,7 +6,7 @@ import com.melnono.anagramsolver.R;
 import com.melnono.anagramsolverpro.AnagramSolverApplication;
 
 import app.search.LookUpResult;
-import app.search.SearchController;
+import app.search.DefinitionLookUp;
 import app.search.SearchManager;
 import app.search.Settings;
 import app.search.WordMatches;
@@ -24,7 +24,7 @@ public final class SearchPresenter {
     private final SearchManager searchManager;
     private final SearchView view;
     private final ObservableProperty.Observer stateObserver = value -> onStateChanged((SearchManager.SearchState) value);
-    private SearchController definitionLookUp;
+    private DefinitionLookUp definitionLookUp;
     private LifecycleCoroutineScope scope;
 
     public SearchPresenter(SearchManager searchManager, SearchView view) {
@@ -38,8 +38,8 @@ public final class SearchPresenter {
     public void setSettings(Settings settings) {
     }
 
-    public void setDefinitionLookUp(SearchController controller) {
-        definitionLookUp = controller;
+    public void setDefinitionLookUp(DefinitionLookUp definitionLookUp) {
+        this.definitionLookUp = definitionLookUp;
     }
 
     public void setLifecycleScope(LifecycleCoroutineScope scope) {

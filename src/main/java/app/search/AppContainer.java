@@ -14,7 +14,7 @@ public final class AppContainer {
     private static final SearchHolder stateHolder;
     private static final List sources;
 
-    public static SearchController definitionLookUp;
+    public static DefinitionLookUp definitionLookUp;
     public static Settings settings;
 
     private AppContainer() {
@@ -41,7 +41,7 @@ public final class AppContainer {
         SearchFactory factory = new SearchFactory();
         SearchEngine engine = factory.createSearcher(context);
         stateHolder.getSearch().setSearcher(engine);
-        setDefinitionLookUp(factory.createController(engine));
+        setDefinitionLookUp(factory.createDefinitionLookUp(engine));
     }
 
     public final List getSources() {
@@ -51,8 +51,8 @@ public final class AppContainer {
     /**
      * Set only by initialize or the setter. Until then this takes the throwUninitializedPropertyAccessException path.
      */
-    public final SearchController getDefinitionLookUp() {
-        SearchController searchController = definitionLookUp;
+    public final DefinitionLookUp getDefinitionLookUp() {
+        DefinitionLookUp searchController = definitionLookUp;
         if (searchController != null) {
             return searchController;
         }
@@ -81,9 +81,9 @@ public final class AppContainer {
         return stateHolder.getSearch();
     }
 
-    public final void setDefinitionLookUp(SearchController searchController) {
-        Intrinsics.checkNotNullParameter(searchController, "<set-?>");
-        definitionLookUp = searchController;
+    public final void setDefinitionLookUp(DefinitionLookUp lookUp) {
+        Intrinsics.checkNotNullParameter(lookUp, "<set-?>");
+        definitionLookUp = lookUp;
     }
 
     public final void setSettings(Settings settings2) {

@@ -17,7 +17,7 @@ public final class SearchFactory {
     /**
      * The searcher argument is ignored.
      */
-    public final SearchController createController(SearchEngine searcher) {
+    public final DefinitionLookUp createDefinitionLookUp(SearchEngine searcher) {
         return new EmptyDefinitionLookUp();
     }
 }

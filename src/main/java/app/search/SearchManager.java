@@ -35,7 +35,7 @@ public final class SearchManager implements ResultCallback {
      */
     private int maxResults = 5000;
     private final QueryParser queryParser = new QueryParser();
-    private final SearchController2 anagramSearcher = new SearchController2();
+    private final AnagramSearcher anagramSearcher = new AnagramSearcher();
     private final WordListSearcher wordListSearcher = new WordListSearcher();
     private SearchEngine searcher;
     private final ExecutorService executor = Executors.newSingleThreadExecutor();

@@ -18,19 +18,19 @@ import java.util.List;
  * Runs one search at a time on a single WordSearcher. Every search first cancels whatever that
  * searcher was doing.
  */
-public final class SearchController2 implements SearchEngine {
-    private final WordSearcher searchEngine = new WordSearcher();
-    private final Lazy definitionCache = LazyKt.lazy(SearchControllerInitializer.INSTANCE);
+public final class AnagramSearcher implements SearchEngine {
+    private final WordSearcher wordSearcher = new WordSearcher();
+    private final Lazy codewordPattern = LazyKt.lazy(CodewordPatternInitializer.INSTANCE);
     private boolean cacheEnabled = true;
 
     private void searchAnagram(String query, ResultCallback callback) {
-        searchEngine.findAnagrams(query, callback);
+        wordSearcher.findAnagrams(query, callback);
         // The cached pass runs after the plain one and only while caching is on. Queries over 42
         // characters get only the plain search.
         if (cacheEnabled && query.length() <= 42) {
             // The caching pass reports into the same caller callback, wrapped.
             CachingCallback cacheCallback = new CachingCallback(callback);
-            searchEngine.findAnagramsWithCache(query, cacheCallback);
+            wordSearcher.findAnagramsWithCache(query, cacheCallback);
         }
     }
 
@@ -41,11 +41,11 @@ public final class SearchController2 implements SearchEngine {
     private void searchBlanks(String query, ResultCallback callback) {
         String stripped = query.replace("+", "");
         // Number of "+" blanks removed from the query.
-        int question = query.length() - stripped.length();
+        int blanks = query.length() - stripped.length();
         if (cacheEnabled) {
-            searchEngine.findBlanksWithCache(stripped, question, callback);
+            wordSearcher.findBlanksWithCache(stripped, blanks, callback);
         } else {
-            searchEngine.findBlanks(stripped, question, callback);
+            wordSearcher.findBlanks(stripped, blanks, callback);
         }
     }
 
@@ -54,12 +54,12 @@ public final class SearchController2 implements SearchEngine {
      * engine, not rebuilt.
      */
     private void searchCodeword(String query, ResultCallback callback) {
-        getDefinitionCache().update(query);
-        searchEngine.findCodewords(getDefinitionCache(), callback);
+        getCodewordPattern().update(query);
+        wordSearcher.findCodewords(getCodewordPattern(), callback);
     }
 
-    private CodewordPattern getDefinitionCache() {
-        return (CodewordPattern) definitionCache.getValue();
+    private CodewordPattern getCodewordPattern() {
+        return (CodewordPattern) codewordPattern.getValue();
     }
 
     /**
@@ -69,18 +69,18 @@ public final class SearchController2 implements SearchEngine {
     private void searchTwoWordAnagram(String query, ResultCallback callback) {
         List parts = StringsKt.split(query, new char[]{' '}, false, 0);
         if (parts.size() > 2) {
-            searchEngine.findMultiWordAnagrams((String) parts.get(0), (String) parts.get(1), (String) parts.get(2), callback);
+            wordSearcher.findMultiWordAnagrams((String) parts.get(0), (String) parts.get(1), (String) parts.get(2), callback);
         } else {
             // The two words are joined and the first word's length marks the split, so "ab cde"
             // gives "abcde" and 2.
-            searchEngine.findTwoWordAnagrams("" + parts.get(0) + parts.get(1), ((String) parts.get(0)).length(), callback);
+            wordSearcher.findTwoWordAnagrams("" + parts.get(0) + parts.get(1), ((String) parts.get(0)).length(), callback);
         }
     }
 
     private void searchSpellingBee(String query, ResultCallback callback) {
         // Queries of zero or one character start no search, and the callback is never called.
         if (query.length() > 1) {
-            searchEngine.findSpellingBee(StringsKt.first(query), query,
+            wordSearcher.findSpellingBee(StringsKt.first(query), query,
                     callback);
         }
     }
@@ -93,14 +93,14 @@ public final class SearchController2 implements SearchEngine {
     public void search(SearchQuery searchQuery, ResultCallback callback) {
         Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
         Intrinsics.checkNotNullParameter(callback, "callback");
-        searchEngine.cancel();
+        wordSearcher.cancel();
         switch (searchQuery.getType()) {
             case Anagram:
                 searchAnagram(searchQuery.getText(), callback);
                 break;
 
             case Crossword:
-                searchEngine.findCrossword(searchQuery.getText(), callback);
+                wordSearcher.findCrossword(searchQuery.getText(), callback);
                 break;
 
             case Blanks:
@@ -108,7 +108,7 @@ public final class SearchController2 implements SearchEngine {
                 break;
 
             case Supergram:
-                searchEngine.findSupergrams(searchQuery.getText().replace("*", ""), callback,0); // remove wildcards
+                wordSearcher.findSupergrams(searchQuery.getText().replace("*", ""), callback,0); // remove wildcards
                 break;
 
             case TwoWordAnagram:
@@ -117,7 +117,7 @@ public final class SearchController2 implements SearchEngine {
 
             case Wildcard:
             case WildcardAndCrossword:
-                searchEngine.findWildcard(searchQuery.getText(), callback);
+                wordSearcher.findWildcard(searchQuery.getText(), callback);
                 break;
 
             case Codeword:
@@ -143,11 +143,11 @@ public final class SearchController2 implements SearchEngine {
 
     public final void updateWords(List words) {
         Intrinsics.checkNotNullParameter(words, "words");
-        searchEngine.setWords(words);
+        wordSearcher.setWords(words);
     }
 
     @Override
     public void stop() {
-        searchEngine.stop();
+        wordSearcher.stop();
     }
 }

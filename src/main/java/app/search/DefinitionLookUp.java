@@ -3,6 +3,6 @@ package app.search;
 /**
  * Looks up the definitions of a word.
  */
-public interface SearchController {
+public interface DefinitionLookUp {
     LookUpResult lookUp(String word);
 }

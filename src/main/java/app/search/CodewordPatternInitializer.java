@@ -7,15 +7,15 @@ import kotlin.jvm.internal.Lambda;
 import engine.CodewordPattern;
 
 // Initializes lazily.
-final class SearchControllerInitializer extends Lambda implements Function0 {
-    public static final SearchControllerInitializer INSTANCE = new SearchControllerInitializer();
+final class CodewordPatternInitializer extends Lambda implements Function0 {
+    public static final CodewordPatternInitializer INSTANCE = new CodewordPatternInitializer();
 
-    SearchControllerInitializer() {
+    CodewordPatternInitializer() {
         super(0);
     }
 
     /**
-     * Each call builds a new CodewordPattern. SearchController2 passes the single INSTANCE as its
+     * Each call builds a new CodewordPattern. AnagramSearcher passes the single INSTANCE as its
      * factory.
      */
     @Override
