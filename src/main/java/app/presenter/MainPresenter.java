@@ -47,7 +47,7 @@ public final class MainPresenter {
         return holder.getSearch();
     }
 
-    public SearchHolder getWordListSource() {
+    public SearchHolder getSearchHolder() {
         return holder;
     }
 
@@ -188,7 +188,7 @@ public final class MainPresenter {
     }
 
     public void disableFilters() {
-        getSearch().getMatchTracker().clearAllFlags();
-        getSearch().getMatchTracker().updateActiveCount();
+        getSearch().getFilter().clearAllFlags();
+        getSearch().getFilter().updateActiveCount();
     }
 }

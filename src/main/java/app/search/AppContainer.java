@@ -61,7 +61,7 @@ public final class AppContainer {
     }
 
     public final SearchFilterState getFilter() {
-        return stateHolder.getSearch().getMatchTracker();
+        return stateHolder.getSearch().getFilter();
     }
 
     public final Settings getSettings() {

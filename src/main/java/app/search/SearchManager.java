@@ -49,7 +49,7 @@ public final class SearchManager implements ResultCallback {
     private SearchQuery query = new SearchQuery("", SearchType.Crossword);
     private final ObservableProperty stateObservable = new ObservableProperty(SearchState.Uninitialized);
     private final WordMatches wordMatches = new WordMatches();
-    private final SearchFilterState matchTracker = new SearchFilterState();
+    private final SearchFilterState filter = new SearchFilterState();
 
     @Override
     public void onResult(String word) {
@@ -87,8 +87,8 @@ public final class SearchManager implements ResultCallback {
         }
     }
 
-    public final SearchFilterState getMatchTracker() {
-        return matchTracker;
+    public final SearchFilterState getFilter() {
+        return filter;
     }
 
     public final SearchState getState() {
@@ -115,9 +115,9 @@ public final class SearchManager implements ResultCallback {
         return SearchState.Ready == stateObservable.getValue();
     }
 
-    public final boolean hasQuery(String str) {
-        Intrinsics.checkNotNullParameter(str, "query");
-        return queryParser.normalize(str).length() > 0;
+    public final boolean hasQuery(String query) {
+        Intrinsics.checkNotNullParameter(query, "query");
+        return queryParser.normalize(query).length() > 0;
     }
 
     public final void loadWordLists(Context context, int resourceId, int phraseListId) {
@@ -150,27 +150,27 @@ public final class SearchManager implements ResultCallback {
      */
     public final int clearResults() {
         wordMatches.getMatches().clear();
-        matchTracker.updateActiveCount();
-        return matchTracker.getActiveCount();
+        filter.updateActiveCount();
+        return filter.getActiveCount();
     }
 
-    public final void search(String str) {
-        Intrinsics.checkNotNullParameter(str, "query");
+    public final void search(String queryText) {
+        Intrinsics.checkNotNullParameter(queryText, "query");
         // Reset before scheduling, so a stop() issued before this call does not cancel the new
         // search.
         stopped = false;
         results.clear();
         resultCount = 0;
 
-        query = queryParser.parse(str);
+        query = queryParser.parse(queryText);
         wordMatches.setQuery(query);
         postState(SearchState.Searching);
         executor.execute(() -> {
             ResultCallback callback;
             // With active filters, results pass through a callback chain that ends in this
             // manager. Otherwise they arrive here directly.
-            if (matchTracker.getActiveCount() > 0) {
-                callback = new CallbackChainBuilder(matchTracker).build(this);
+            if (filter.getActiveCount() > 0) {
+                callback = new CallbackChainBuilder(filter).build(this);
             } else {
                 callback = this;
             }

@@ -6,11 +6,11 @@ public final class SearchQuery {
     private final String text;
     private final SearchType type;
 
-    public SearchQuery(String str, SearchType otherType) {
-        Intrinsics.checkNotNullParameter(str, "query");
-        Intrinsics.checkNotNullParameter(otherType, "searchType");
-        text=str;
-        type=otherType;
+    public SearchQuery(String query, SearchType searchType) {
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(searchType, "searchType");
+        text=query;
+        type=searchType;
     }
 
     public final String getText() {

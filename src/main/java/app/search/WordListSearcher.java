@@ -58,7 +58,7 @@ public final class WordListSearcher implements SearchEngine {
         Intrinsics.checkNotNullParameter(partialWord, "partialWord");
         Intrinsics.checkNotNullParameter(callback, "callback");
         int wordLength = partialWord.length();
-        Pattern compile = Pattern.compile(WordUtils.toRegex(partialWord), Pattern.CASE_INSENSITIVE);
+        Pattern pattern = Pattern.compile(WordUtils.toRegex(partialWord), Pattern.CASE_INSENSITIVE);
         Iterator it = wordList.iterator();
         while (it.hasNext()) {
             if (stopped) {
@@ -67,7 +67,7 @@ public final class WordListSearcher implements SearchEngine {
             String word = (String) it.next();
             // The length check runs before the regex, so words of the wrong length are rejected
             // without matching. Matching ignores case.
-            if (word.length() == wordLength && compile.matcher(word).matches()) {
+            if (word.length() == wordLength && pattern.matcher(word).matches()) {
                 callback.onResult(word);
             }
         }

@@ -6,7 +6,7 @@ import android.view.View;
  * Callbacks from cards, each carrying an action or the selected text.
  */
 public interface CardActionListener {
-    void onViewAction(View view, String action);
-    void onTextAction(String action);
+    void onViewAction(View view, String text);
+    void onTextAction(String text);
     void onTextSelected(String text);
 }

@@ -66,8 +66,8 @@ public final class DefinitionFragment extends Fragment implements WordActionList
     }
 
     @Override
-    public void requestLookUp(@NonNull String result) {
-        lookUp(result);
+    public void requestLookUp(@NonNull String word) {
+        lookUp(word);
     }
 
     @Override
@@ -116,8 +116,8 @@ public final class DefinitionFragment extends Fragment implements WordActionList
     }
 
     @Override
-    public void lookUp(@NonNull String lookup) {
-        getHelper().lookUp(lookup);
+    public void lookUp(@NonNull String word) {
+        getHelper().lookUp(word);
     }
 
     @Override

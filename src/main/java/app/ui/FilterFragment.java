@@ -119,24 +119,24 @@ public final class FilterFragment extends Fragment implements MenuProvider {
         ViewDataBinding _binding = DataBindingUtil.inflate(inflater, R.layout.fragment_filter, container, false);
         binding = (FragmentFilterBinding) _binding;
 
-        AppContainer container_d = AppContainer.INSTANCE;
-        binding.setFilter(container_d.getFilter());
+        AppContainer appContainer = AppContainer.INSTANCE;
+        binding.setFilter(appContainer.getFilter());
         binding.setFragment(this);
 
         // Runs before the sliders are seeded below, so they read the filter's values after
         // refresh.
-        container_d.getFilter().clearEmptyFlags();
+        appContainer.getFilter().clearEmptyFlags();
 
         // Each slider is seeded before its listener is attached. Seeding therefore never calls
         // applyMinLength and never changes the use flags.
-        binding.minLengthSlider.setValue(container_d.getFilter().getMinLength());
+        binding.minLengthSlider.setValue(appContainer.getFilter().getMinLength());
         binding.minLengthSlider.setOnValueChangedListener(value -> {
             applyMinLength(value); });
 
-        binding.maxLengthSlider.setValue(container_d.getFilter().getMaxLength());
+        binding.maxLengthSlider.setValue(appContainer.getFilter().getMaxLength());
         binding.maxLengthSlider.setOnValueChangedListener(value -> { applyMaxLength(value); });
 
-        binding.matchCountSlider.setValue(container_d.getFilter().getMatchCount());
+        binding.matchCountSlider.setValue(appContainer.getFilter().getMatchCount());
         binding.matchCountSlider.setOnValueChangedListener(value -> { applyMatchCount(value); });
 
         // Pattern options are copied from settings on every view creation, so a changed setting

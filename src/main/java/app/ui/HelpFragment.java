@@ -63,14 +63,14 @@ public final class HelpFragment extends Fragment implements MenuProvider, HelpCa
     }
 
     @Override
-    public void onCardAction(int view_id, int tip_index) {
+    public void onCardAction(int viewId, int tipIndex) {
 
         MainActivity mainActivity = (MainActivity)getActivity();
         if (mainActivity ==  null) return;
         MainPresenter presenter = mainActivity.getPresenter();
         String topic;
 
-        switch (view_id) {
+        switch (viewId) {
             // The ProgressObserver is not kept here, so its constructor has to start whatever it
             // does.
             case R.id.card_autotest_btn: new ProgressObserver(presenter); return;
@@ -85,13 +85,13 @@ public final class HelpFragment extends Fragment implements MenuProvider, HelpCa
             case R.id.card_settings_more_info:   topic = "settings help";  break;
 
             case R.id.card_tip_more_info:
-                presenter.showTipDetails(tip_index);
+                presenter.showTipDetails(tipIndex);
                 return;
 
             case R.id.card_tip_show_me:
-                // tip_index is passed to Tips unchecked.
-                TipData tip_data = TipRepository.INSTANCE.getTip(tip_index);
-                mainActivity.getPresenter().showMe(getString(tip_data.getShowMe()));
+                // tipIndex is passed to TipRepository unchecked.
+                TipData tip = TipRepository.INSTANCE.getTip(tipIndex);
+                mainActivity.getPresenter().showMe(getString(tip.getShowMe()));
                 return;
 
             case R.id.card_help_out_recommend:
@@ -109,7 +109,7 @@ public final class HelpFragment extends Fragment implements MenuProvider, HelpCa
             case R.id.card_go_pro_btn:
                 ActivityUtils.openUrlResource(mainActivity, R.string.market_pro_url);
                 return;
-            // if the view_id didn't match any of the constants, then ignore the event
+            // if the viewId didn't match any of the constants, then ignore the event
             default: return;
         }
 

@@ -21,7 +21,7 @@ public final class MatchHeaderViewHolder extends RecyclerView.ViewHolder {
         headerText = (TextView)findViewByIdResult;
     }
 
-    public final void setHeaderText(String str) {
-        headerText.setText(str);
+    public final void setHeaderText(String text) {
+        headerText.setText(text);
     }
 }

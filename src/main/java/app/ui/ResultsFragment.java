@@ -189,8 +189,8 @@ public final class ResultsFragment extends Fragment implements MenuProvider, Car
 
 
     @Override
-    public void requestLookUp(@NonNull String lookup) {
-        getHelper().lookUp(lookup);
+    public void requestLookUp(@NonNull String word) {
+        getHelper().lookUp(word);
     }
 
     @Override

@@ -14,16 +14,16 @@ public abstract class WordListResolver {
      */
     public static final int wordListIdFor(
             @NonNull MainActivity activity,
-            @NonNull String forListName
+            @NonNull String listName
     ) {
-        return forListName.equals(activity.getString(R.string.settings_word_list_value_small)) ? R.raw.small :
-                forListName.equals(activity.getString(R.string.settings_word_list_value_twl)) ? R.raw.twl :
-                        forListName.equals(activity.getString(R.string.settings_word_list_value_sowpods)) ? R.raw.sowpods :
-                                forListName.equals(activity.getString(R.string.settings_word_list_value_german)) ? R.raw.wordlist_de :
-                                        forListName.equals(activity.getString(R.string.settings_word_list_value_spanish)) ? R.raw.wordlist_es :
-                                                forListName.equals(activity.getString(R.string.settings_word_list_value_french)) ? R.raw.wordlist_fr :
-                                                        forListName.equals(activity.getString(R.string.settings_word_list_value_italian)) ? R.raw.wordlist_it :
-                                                                forListName.equals(activity.getString(R.string.settings_word_list_value_portuguese)) ? R.raw.wordlist_pt : R.raw.words;
+        return listName.equals(activity.getString(R.string.settings_word_list_value_small)) ? R.raw.small :
+                listName.equals(activity.getString(R.string.settings_word_list_value_twl)) ? R.raw.twl :
+                        listName.equals(activity.getString(R.string.settings_word_list_value_sowpods)) ? R.raw.sowpods :
+                                listName.equals(activity.getString(R.string.settings_word_list_value_german)) ? R.raw.wordlist_de :
+                                        listName.equals(activity.getString(R.string.settings_word_list_value_spanish)) ? R.raw.wordlist_es :
+                                                listName.equals(activity.getString(R.string.settings_word_list_value_french)) ? R.raw.wordlist_fr :
+                                                        listName.equals(activity.getString(R.string.settings_word_list_value_italian)) ? R.raw.wordlist_it :
+                                                                listName.equals(activity.getString(R.string.settings_word_list_value_portuguese)) ? R.raw.wordlist_pt : R.raw.words;
     }
 
 

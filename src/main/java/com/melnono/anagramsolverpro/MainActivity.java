@@ -408,7 +408,7 @@ public final class MainActivity extends AppCompatActivity
     public void loadWordList(String wordListName) {
         int wordListId = WordListResolver.wordListIdFor(this, wordListName);
         // The chosen word list is loaded together with the phrases resource.
-        getPresenter().getWordListSource().getSearch().loadWordLists(this, wordListId, R.raw.phrases);
+        getPresenter().getSearchHolder().getSearch().loadWordLists(this, wordListId, R.raw.phrases);
     }
 
     public final void initHelper() {

@@ -26,21 +26,21 @@ public final class TipFragment extends Fragment {
      * -1 means no tip. Only missing arguments give -1. Arguments without the key give 0 from
      * getInt.
      */
-    private int titleId = -1;
+    private int tipId = -1;
     private String showMeText = "";
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Bundle arguments = getArguments();
-        titleId = arguments != null ? arguments.getInt("title id") : -1;
+        tipId = arguments != null ? arguments.getInt("title id") : -1;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_tip, container, false);
-        if (titleId != -1) {
-            TipData tip = TipRepository.INSTANCE.getTip(titleId);
+        if (tipId != -1) {
+            TipData tip = TipRepository.INSTANCE.getTip(tipId);
             // The resolved text is kept so the button searches exactly the example shown in
             // tipShowMe.
             showMeText = getString(tip.getShowMe());
