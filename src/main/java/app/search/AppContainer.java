@@ -52,9 +52,8 @@ public final class AppContainer {
      * Set only by initialize or the setter. Until then this takes the throwUninitializedPropertyAccessException path.
      */
     public final DefinitionLookUp getDefinitionLookUp() {
-        DefinitionLookUp searchController = definitionLookUp;
-        if (searchController != null) {
-            return searchController;
+        if (definitionLookUp != null) {
+            return definitionLookUp;
         }
         Intrinsics.throwUninitializedPropertyAccessException("definitionLookUp");
         return null;
@@ -65,9 +64,8 @@ public final class AppContainer {
     }
 
     public final Settings getSettings() {
-        Settings settings2 = settings;
-        if (settings2 != null) {
-            return settings2;
+        if (settings != null) {
+            return settings;
         }
         Intrinsics.throwUninitializedPropertyAccessException("settings");
         return null;
@@ -86,8 +84,8 @@ public final class AppContainer {
         definitionLookUp = lookUp;
     }
 
-    public final void setSettings(Settings settings2) {
-        Intrinsics.checkNotNullParameter(settings2, "<set-?>");
-        settings = settings2;
+    public final void setSettings(Settings settings) {
+        Intrinsics.checkNotNullParameter(settings, "<set-?>");
+        AppContainer.settings = settings;
     }
 }

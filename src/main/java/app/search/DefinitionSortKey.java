@@ -23,7 +23,6 @@ final class DefinitionSortKey extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object item) {
-        Definition definition = (Definition) item;
-        return selectSortKey(null);
+        return selectSortKey((Definition) item);
     }
 }

@@ -26,48 +26,43 @@ public final class LengthGroupedWordList implements WordListModel {
     public LengthGroupedWordList(WordMatches wordMatches) {
         Intrinsics.checkNotNullParameter(wordMatches, "wordMatches");
         this.matches = wordMatches;
-        Iterable matches = wordMatches.getMatches();
 
         // LinkedHashMap keeps the lengths in first-seen order, which the position arithmetic below
         // depends on.
-        Map groupBy = new LinkedHashMap();
-        Iterator iterator = matches.iterator();
+        Map wordsByLength = new LinkedHashMap();
+        Iterator iterator = wordMatches.getMatches().iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            Object group = ((String) element).length();
-            Object accumulator = groupBy.get(group);
-            if (accumulator == null) {
-                accumulator = new ArrayList();
-                groupBy.put(group, accumulator);
+            Object length = ((String) element).length();
+            Object words = wordsByLength.get(length);
+            if (words == null) {
+                words = new ArrayList();
+                wordsByLength.put(length, words);
             }
-            ((List) accumulator).add(element);
+            ((List) words).add(element);
         }
 
         // Pairs of length -> count, in order of first appearance
-        Iterable source = (Iterable) groupBy.entrySet();
-        Collection destination = new ArrayList(groupBy.size());
-        Iterator iterator2 = source.iterator();
-        while (iterator2.hasNext()) {
-            Object item = iterator2.next();
-            Map.Entry entry = (Map.Entry) item;
-            destination.add(new Pair(entry.getKey(), ((Collection) entry.getValue()).size()));
+        Collection lengthCounts = new ArrayList(wordsByLength.size());
+        Iterator entries = wordsByLength.entrySet().iterator();
+        while (entries.hasNext()) {
+            Map.Entry entry = (Map.Entry) entries.next();
+            lengthCounts.add(new Pair(entry.getKey(), ((Collection) entry.getValue()).size()));
         }
-        this.lengthGroups = CollectionsKt.toSet(destination);
+        this.lengthGroups = CollectionsKt.toSet(lengthCounts);
 
-        Iterable matchCounts = (Iterable) this.lengthGroups;
-        Collection matchSizes = new ArrayList(CollectionsKt.collectionSizeOrDefault(matchCounts, 10));
-        Iterator iterator3 = matchCounts.iterator();
+        Collection groupSizes = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.lengthGroups, 10));
+        Iterator groups = this.lengthGroups.iterator();
         // Total count = (sum of matches) + (one header per length group)
-        while (iterator3.hasNext()) {
-            Object item = iterator3.next();
-            matchSizes.add(((Number) ((Pair) item).getSecond()).intValue());
+        while (groups.hasNext()) {
+            groupSizes.add(((Number) ((Pair) groups.next()).getSecond()).intValue());
         }
-        Iterator iterator4 = ((Iterable) matchSizes).iterator();
+        Iterator sizes = groupSizes.iterator();
         // For example, "cat", "dog", "at" give groups 3:2 and 2:1, so the total is (2+1)+(1+1) =
         // 5. No matches give 0.
         int totalCount = 0;
-        while (iterator4.hasNext()) {
-            totalCount = totalCount + ((Number) iterator4.next()).intValue() + 1;
+        while (sizes.hasNext()) {
+            totalCount = totalCount + ((Number) sizes.next()).intValue() + 1;
         }
         this.totalCount = totalCount;
     }
@@ -109,7 +104,7 @@ public final class LengthGroupedWordList implements WordListModel {
         // index counts the headers already passed, and the header text is built from that group's
         // length.
         if (position == cumulative) {
-            int length = ((Number) ((Pair) CollectionsKt.elementAt((Iterable) this.lengthGroups, index)).getFirst()).intValue();
+            int length = ((Number) ((Pair) CollectionsKt.elementAt(this.lengthGroups, index)).getFirst()).intValue();
             return length == 1 ? "1 Letter" : length + " Letters";
         }
         // Subtracting the headers passed gives the match index, for example position 4 minus 2

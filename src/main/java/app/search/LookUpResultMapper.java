@@ -28,16 +28,15 @@ public final class LookUpResultMapper {
         ListEntry listEntry = new ListEntry(EntryType.WORD, word);
         Iterable iterable = (Iterable) group.getSecond();
         final Comparator compareBy = ComparisonsKt.compareBy(DefinitionSortKey.INSTANCE, WordSortKey.INSTANCE);
-        iterable = (Iterable) CollectionsKt.sortedWith(iterable, compareBy);
+        iterable = CollectionsKt.sortedWith(iterable, compareBy);
         Iterator iterator = iterable.iterator();
         Collection collection = new ArrayList();
         while (iterator.hasNext()) {
-            Object element = iterator.next();
-            Definition definition = (Definition) element;
-            CollectionsKt.addAll(collection, (Iterable) this.mapDefinition(null));
+            Definition definition = (Definition) iterator.next();
+            CollectionsKt.addAll(collection, mapDefinition(definition));
         }
-        Collection destination = (Collection) CollectionsKt.listOf(listEntry);
-        return (List) (CollectionsKt.plus(destination, collection));
+        Collection destination = CollectionsKt.listOf(listEntry);
+        return CollectionsKt.plus(destination, collection);
     }
 
     /**
@@ -45,14 +44,13 @@ public final class LookUpResultMapper {
      */
     public final List mapLookUpResult(LookUpResult lookUpResult) {
         Intrinsics.checkNotNullParameter(lookUpResult, "lookUpResult");
-        Iterable iterable = (Iterable) lookUpResult.getDefinitions();
+        Iterable iterable = lookUpResult.getDefinitions();
         List destination = new ArrayList();
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
-            Object next = iterator.next();
-            Pair it = (Pair) next;
-            CollectionsKt.addAll(destination, (Iterable) this.mapGroup(it));
+            Pair group = (Pair) iterator.next();
+            CollectionsKt.addAll(destination, mapGroup(group));
         }
-        return (List) destination;
+        return destination;
     }
 }

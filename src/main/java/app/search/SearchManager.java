@@ -137,9 +137,8 @@ public final class SearchManager implements ResultCallback {
                 // Loading, Searching and LoadError start nothing, so after a LoadError this method
                 // no longer retries.
                 case Uninitialized, Ready, Finished -> executor.execute(() -> {
-                    Context appContext2 = appContext;
-                    Intrinsics.checkNotNullExpressionValue(appContext2, "appContext");
-                    loadLists(appContext2, resourceId, finalPhraseListId);
+                    Intrinsics.checkNotNullExpressionValue(appContext, "appContext");
+                    loadLists(appContext, resourceId, finalPhraseListId);
                 });
             }
         }

@@ -23,7 +23,6 @@ final class WordSortKey extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object item) {
-        Definition definition = (Definition) item;
-        return selectSortKey(null);
+        return selectSortKey((Definition) item);
     }
 }

@@ -20,17 +20,16 @@ public final class DefinitionViewHolder extends RecyclerView.ViewHolder implemen
     public DefinitionViewHolder(@NonNull View itemView, @NonNull WordActionListener listener) {
         super(itemView);
         this.listener = listener;
-        View view = itemView.findViewById(R.id.list_item_definition_text);
-        textView = (TextView) view;
+        textView = itemView.findViewById(R.id.list_item_definition_text);
         // Starts empty, so a click before bind passes an empty string rather than null.
         word = "";
 
-        ImageButton speakButton = (ImageButton)itemView.findViewById(R.id.definition_listen_button);
+        ImageButton speakButton = itemView.findViewById(R.id.definition_listen_button);
         // The layout may not contain these buttons, so each one is set up only if it is found.
         if (speakButton!=null) {
             speakButton.setOnClickListener((View it) -> onListenClick(this,it));
         }
-        ImageButton webLookupButton = (ImageButton)itemView.findViewById(R.id.definition_web_lookup_button);
+        ImageButton webLookupButton = itemView.findViewById(R.id.definition_web_lookup_button);
         if (webLookupButton != null) {
             webLookupButton.setOnClickListener((View it) -> onWebLookupClick(this,it));
         }

@@ -13,7 +13,6 @@ import androidx.core.view.MenuProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.Observable;
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 
@@ -116,8 +115,7 @@ public final class FilterFragment extends Fragment implements MenuProvider {
 
         // attachToRoot is false because the returned view is added to container by the fragment
         // machinery, not here.
-        ViewDataBinding _binding = DataBindingUtil.inflate(inflater, R.layout.fragment_filter, container, false);
-        binding = (FragmentFilterBinding) _binding;
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_filter, container, false);
 
         AppContainer appContainer = AppContainer.INSTANCE;
         binding.setFilter(appContainer.getFilter());
@@ -196,8 +194,8 @@ public final class FilterFragment extends Fragment implements MenuProvider {
     @Override
     public boolean onMenuItemSelected(MenuItem menuItem){
         boolean result;
-        // Only the reset item is handled here. Every other id goes to b1 and its result is
-        // returned.
+        // Only the reset item is handled here. Every other id goes to onOptionsItemSelected and its
+        // result is returned.
         if (menuItem.getItemId() == R.id.menu_reset_filters) {
             resetSliders();
             result = true;
@@ -224,8 +222,7 @@ public final class FilterFragment extends Fragment implements MenuProvider {
      * Returns null until onCreateView assigns binding.
      */
     private final FragmentFilterBinding getBinding() {
-        FragmentFilterBinding _binding = binding;
-        return _binding;
+        return binding;
     }
 
     private final void configureTextWatcher() {

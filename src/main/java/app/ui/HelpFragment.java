@@ -51,8 +51,7 @@ public final class HelpFragment extends Fragment implements MenuProvider, HelpCa
         // Create the Adapter
         HelpCardAdapter adapter = new HelpCardAdapter(sources, this);
 
-        View findViewByIdResult = rootView.findViewById(R.id.card_collection);
-        helpRecyclerView = (RecyclerView)findViewByIdResult;
+        helpRecyclerView = rootView.findViewById(R.id.card_collection);
         helpRecyclerView.setLayoutManager(new LinearLayoutManager(helpRecyclerView.getContext()));
         helpRecyclerView.setAdapter(adapter);
         // Tells RecyclerView that adapter changes do not alter its own size, so it can skip
@@ -150,18 +149,17 @@ public final class HelpFragment extends Fragment implements MenuProvider, HelpCa
     public void onViewStateRestored(Bundle savedInstanceState){
         super.onViewStateRestored(savedInstanceState);
         if (savedInstanceState != null){
-            Parcelable _parcelable;
+            Parcelable state;
             // API 33 added the typed getParcelable. Older releases only have the untyped call.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                _parcelable = savedInstanceState.
+                state = savedInstanceState.
                     getParcelable("HelpFragment.recycler.layout", Parcelable.class);
             } else {
-                Parcelable parcelable2 = savedInstanceState.getParcelable("HelpFragment.recycler.layout");
-                _parcelable = parcelable2;
+                state = savedInstanceState.getParcelable("HelpFragment.recycler.layout");
             }
             RecyclerView.LayoutManager layoutManager = helpRecyclerView.getLayoutManager();
             if (layoutManager != null) {
-                layoutManager.onRestoreInstanceState(_parcelable);
+                layoutManager.onRestoreInstanceState(state);
             }
         }
     }

@@ -17,8 +17,7 @@ public final class MatchHeaderViewHolder extends RecyclerView.ViewHolder {
     public MatchHeaderViewHolder(View view) {
         super(view);
 
-        View findViewByIdResult = view.findViewById(R.id.match_header_text);
-        headerText = (TextView)findViewByIdResult;
+        headerText = view.findViewById(R.id.match_header_text);
     }
 
     public final void setHeaderText(String text) {

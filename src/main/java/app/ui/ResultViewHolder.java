@@ -21,8 +21,7 @@ public final class ResultViewHolder extends RecyclerView.ViewHolder implements T
 
     public ResultViewHolder(@NonNull View itemView, @NonNull WordActionListener listener) {
         super(itemView);
-        View view = itemView.findViewById(R.id.list_item_definition_text);
-        textView = (TextView) view;
+        textView = itemView.findViewById(R.id.list_item_definition_text);
         formatter = new WordFormatter(listener);
         formatter.setLinkColor(ContextCompat.getColor(itemView.getContext(), R.color.tip_show_me_result));
         // Needed so the clickable spans in the formatted text respond to taps.

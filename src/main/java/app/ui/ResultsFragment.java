@@ -41,8 +41,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-import java.util.Arrays;
-
 /**
  * Results screen and view for a SearchPresenter. It shows the matched words, a status line, an
  * options menu and a popup menu for each word.
@@ -68,7 +66,7 @@ public final class ResultsFragment extends Fragment implements MenuProvider, Car
     });
 
     private WordActions getHelper() {
-        return (WordActions)helperLazy.getValue();
+        return helperLazy.getValue();
     }
 
     /**
@@ -298,8 +296,8 @@ public final class ResultsFragment extends Fragment implements MenuProvider, Car
 
     @Override
     public void showStatus(int messageId, @NonNull Object... args) {
-        // The varargs are copied and passed as the format arguments of the string resource.
-        this.textStatus.setText(getString(messageId, Arrays.copyOf(args, args.length)));
+        // The varargs are passed as the format arguments of the string resource.
+        this.textStatus.setText(getString(messageId, args));
     }
 
     @Override
